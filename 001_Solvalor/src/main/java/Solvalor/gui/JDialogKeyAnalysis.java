@@ -1,0 +1,274 @@
+package Solvalor.gui;
+
+import Solvalor.Chord;
+import Solvalor.Note;
+import Solvalor.PitchClass;
+import Solvalor.Sequence;
+import Solvalor.TonicReference;
+
+import java.util.Vector;
+
+import javax.swing.Box;
+import javax.swing.BoxLayout;
+import javax.swing.GroupLayout;
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.LayoutStyle;
+import javax.swing.SpinnerListModel;
+
+/**
+ * Lists the sequence's chords and lets the user set a temporary key on the selected ones. It then
+ * refreshes each graph view that is current or already built.
+ */
+public class JDialogKeyAnalysis extends javax.swing.JDialog
+{
+
+	Vector m_vChords;
+
+	/**
+	 * Keys in circle-of-fifths order, from seven flats to seven sharps. Index 7 is C.
+	 */
+	String [] m_keys = {
+		"Cb", "Gb", "Db", "Ab", "Eb", "Bb", "F", "C", "G", "D", "A", "E", "B", "F#", "C#" };
+
+	/*** P R I V A T E   F I E L D S ***/
+	private javax.swing.JButton jButton1;
+	private javax.swing.JButton jButton2;
+	private javax.swing.JList jListChords;
+	private javax.swing.JScrollPane jScrollPane1;
+	private javax.swing.JSpinner jSpinner1;
+
+	public JDialogKeyAnalysis(java.awt.Frame parent, boolean modal, Sequence sequence )
+	{
+		super( parent, modal );
+		// Must run first: it creates jListChords, which the next lines use.
+		initComponents();
+		m_vChords = sequence.getChords();
+		jListChords.setCellRenderer( new CustomCellRenderer() );
+		// Does nothing here, since the dialog is not yet visible during construction. The list is
+		// filled only when refreshList runs while the dialog is shown.
+		initializeJListChords();
+	}
+
+	@SuppressWarnings("unchecked")
+	// <editor-fold defaultstate="collapsed" desc="Generated Code">
+	private void initComponents()
+	{
+
+		jScrollPane1 = new javax.swing.JScrollPane();
+		jListChords = new javax.swing.JList();
+		jButton1 = new javax.swing.JButton();
+		jButton2 = new javax.swing.JButton();
+		jSpinner1 = new javax.swing.JSpinner();
+
+		setDefaultCloseOperation( javax.swing.WindowConstants.DISPOSE_ON_CLOSE );
+		jListChords.addListSelectionListener( new javax.swing.event.ListSelectionListener()
+		{
+		public void valueChanged( javax.swing.event.ListSelectionEvent evt )
+		{
+			jListChordsValueChanged( evt );
+		}
+		} );
+
+		jScrollPane1.setViewportView( jListChords );
+
+		jButton1.setText( "Specify Key" );
+		jButton1.addActionListener( new java.awt.event.ActionListener()
+		{
+		public void actionPerformed( java.awt.event.ActionEvent evt )
+		{
+			jButton1ActionPerformed( evt );
+		}
+		} );
+
+		jButton2.setText( "Close" );
+		jButton2.addActionListener( new java.awt.event.ActionListener()
+		{
+		public void actionPerformed( java.awt.event.ActionEvent evt )
+		{
+			jButton2ActionPerformed( evt );
+		}
+		} );
+
+		SpinnerListModel keyModel = new SpinnerListModel( m_keys );
+		jSpinner1.setModel( keyModel );
+		// Starts the spinner on C.
+		jSpinner1.setValue( m_keys[ 7 ] );
+
+		GroupLayout layout = new GroupLayout(getContentPane());
+		getContentPane().setLayout(layout);
+		layout.setHorizontalGroup(
+			layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+			.addGroup(layout.createSequentialGroup()
+			.addContainerGap()
+			.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+			.addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 380, Short.MAX_VALUE)
+			.addGroup(layout.createSequentialGroup()
+			.addComponent(jSpinner1, GroupLayout.PREFERRED_SIZE, 43, GroupLayout.PREFERRED_SIZE)
+			.addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+			.addComponent(jButton1)
+			.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+			.addComponent(jButton2)))
+			.addContainerGap())
+		);
+		layout.setVerticalGroup(
+			layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+			.addGroup(GroupLayout.Alignment.TRAILING,
+			layout.createSequentialGroup()
+			.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+			.addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+			.addComponent(jButton2)
+			.addComponent(jButton1)
+			.addComponent(jSpinner1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+			.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+			.addComponent(jScrollPane1, GroupLayout.PREFERRED_SIZE, 254, GroupLayout.PREFERRED_SIZE)
+			.addContainerGap())
+		);
+		pack();
+	}
+
+// </editor-fold>
+
+	private void jButton2ActionPerformed( java.awt.event.ActionEvent evt )
+	{
+		// Hides rather than disposes, so the same dialog can be shown again.
+		setVisible(false);
+	}
+
+	private void jButton1ActionPerformed( java.awt.event.ActionEvent evt )
+	{
+		jListChords.getModel();
+		int [] rgiSelection = jListChords.getSelectedIndices();
+
+		// The spinner only offers the strings in m_keys, so the cast and the PitchClass name
+		// always see one of those.
+		String sKey = (String) jSpinner1.getValue();
+		PitchClass pcKey = new PitchClass( sKey );
+		Vector vNoteProperties = new Vector();
+		vNoteProperties.add( pcKey );
+
+		JFrameSolvalor jFrameSolvalor = (JFrameSolvalor) getParent();
+
+		for( int i = 0; i < rgiSelection.length; i++ )
+		{
+			Chord chord = (Chord) m_vChords.get( rgiSelection[ i ] ) ;
+			vNoteProperties.add( new TonicReference( chord.getKey().getTonicNote() ) );
+			Note noteKey = new Note( vNoteProperties );
+			chord.setTonicization( noteKey );
+		}
+
+		// The list is rebuilt before the views, so it shows the new temporary keys at once.
+		refreshList();
+
+		// view 2: Tonnetz graph
+		if( jFrameSolvalor.getCurrentView() == 2
+				|| jFrameSolvalor.getTonnetzJGraph() != null )
+		{
+			jFrameSolvalor.displayCurrentChordInTonnetz();
+			jFrameSolvalor.redrawTonnetzJGraph();
+			jFrameSolvalor.getTonnetzJGraph().revalidate();
+		}
+
+		// view 3: diatonic lattice
+		if( jFrameSolvalor.getCurrentView() ==
+			3
+			|| jFrameSolvalor.getDiatonicLatticeJGraph() != null )
+		{
+			jFrameSolvalor.createDiatonicLatticeGraphCellsForAllLayers();
+			jFrameSolvalor.redrawDiatonicLatticeJGraph();
+		}
+
+		// view 4: FPS ring
+		if( jFrameSolvalor.getCurrentView() ==
+			4
+				|| jFrameSolvalor.getFPSViewJGraph() != null )
+		{
+			jFrameSolvalor.initializeFPSRing();
+			jFrameSolvalor.getFPSViewJGraph().revalidate();
+		}
+
+		// Tonicization events are updated only after every selected chord has been changed.
+		jFrameSolvalor.m_sequence.updateTonicizationEvents();
+	}
+
+	private void jListChordsValueChanged( javax.swing.event.ListSelectionEvent evt )
+	{
+		JFrameSolvalor jFrameSolvalor = (JFrameSolvalor) getParent();
+		// getLastIndex is the last row whose selection may have changed, not necessarily a
+		// selected row.
+		int iIndex = evt.getLastIndex();
+		jFrameSolvalor.updateChordSelectionSlider( iIndex );
+	}
+
+	void initializeJListChords()
+	{
+		if( !isVisible() )
+			return;
+
+		Vector vListModel = new Vector();
+		for( int i = 0; i < m_vChords.size(); i++ )
+		{
+			Chord chord = (Chord) m_vChords.get( i );
+			JPanel jpListItem = createListItemForChord( chord, i );
+			vListModel.add( jpListItem );
+		}
+		jListChords.setListData( vListModel );
+	}
+
+	JPanel createListItemForChord( Chord chord, int iChordNumber )
+	{
+		JPanel jPanelChord = new JPanel();
+		jPanelChord.setLayout( new BoxLayout( jPanelChord, BoxLayout.X_AXIS ) );
+		JFrameSolvalor jFrameParent = (JFrameSolvalor) getParent();
+		// The swatch color is chosen by chord index.
+		jPanelChord.add( new JLabel( new ImageIcon( JFrameSolvalor.createColoredImage( 10, 10, JFrameSolvalor.getChordColor( iChordNumber ), this ) ) ) );
+		jPanelChord.add( Box.createHorizontalStrut( 5 ) );
+		// Chord numbers are shown 1-based.
+		jPanelChord.add( new JLabel( "Chord " + ( iChordNumber + 1 ) ) );
+		jPanelChord.add( Box.createHorizontalStrut( 5 ) );
+		Vector vNotes = chord.getNotes();
+		String sNotes = "";
+		for( int i = 0; i < vNotes.size(); i++ )
+		{
+			Note note = (Note) vNotes.get( i );
+			sNotes += note.getCorrectlySpelledMidiPitchName();
+			// Comma after every note but the last.
+			if( i != vNotes.size() - 1 )
+				sNotes += ", ";
+		}
+		jPanelChord.add( new JLabel( sNotes ) );
+		jPanelChord.add( Box.createHorizontalStrut( 5 ) );
+		jPanelChord.add( new JLabel( "Main Key: " + chord.getKey().getTonicNote().getCorrectlySpelledPitchClassName() ) );
+		jPanelChord.add( Box.createHorizontalStrut( 5 ) );
+		jPanelChord.add( new JLabel( "Temporary Key: " + chord.getTonicization().getTonicNote().getCorrectlySpelledPitchClassName() ) );
+
+		return jPanelChord;
+	}
+
+	/**
+		Rebuilds the list and nudges the dialog size so that the JList repaints.
+	*/
+	public void refreshList()
+	{
+		initializeJListChords();
+		setSize( getSize().width  + 1 , getSize().height +  1 );
+		setSize( getSize().width  - 1 , getSize().height -  1 );
+	}
+
+		/**
+		 * Only swaps the chord vector. The list shows the new chords after the next refreshList.
+		 */
+		void setSequence( Sequence sequence )
+		{
+			m_vChords = sequence.getChords();
+		}
+
+	/**
+	* @param args the command line arguments
+	*/
+	public static void main( String args[] )
+	{
+	}
+
+}

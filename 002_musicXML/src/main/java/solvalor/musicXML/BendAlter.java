@@ -1,0 +1,31 @@
+package solvalor.musicXML;
+
+/**
+ * Element with only a String value. It must be parsed before any arithmetic.
+ */
+public interface BendAlter
+    extends javax.xml.bind.Element
+{
+
+
+    /**
+     * 获取value属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getValue();
+
+    /**
+     * 设置value属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setValue(java.lang.String value);
+
+}

@@ -1,0 +1,213 @@
+package solvalor.musicXML;
+
+/**
+ * Declares the same position, placement, color and font attributes as AccentType, but as a
+ * separate type with no shared supertype. Generic handling of these attributes must therefore
+ * treat each interface individually. Every value is a String, so defaultX, defaultY, relativeX,
+ * relativeY and fontSize must be parsed before arithmetic, and a malformed number only fails at
+ * that point. Nothing here promises a non-null result for an attribute that was never set.
+ */
+public interface BreathMarkType {
+
+
+    /**
+     * 获取relativeY属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getRelativeY();
+
+    /**
+     * 设置relativeY属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setRelativeY(java.lang.String value);
+
+    /**
+     * 获取fontStyle属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getFontStyle();
+
+    /**
+     * 设置fontStyle属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setFontStyle(java.lang.String value);
+
+    /**
+     * 获取color属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getColor();
+
+    /**
+     * 设置color属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setColor(java.lang.String value);
+
+    /**
+     * 获取defaultY属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getDefaultY();
+
+    /**
+     * 设置defaultY属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setDefaultY(java.lang.String value);
+
+    /**
+     * 获取fontWeight属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getFontWeight();
+
+    /**
+     * 设置fontWeight属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setFontWeight(java.lang.String value);
+
+    /**
+     * 获取fontFamily属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getFontFamily();
+
+    /**
+     * 设置fontFamily属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setFontFamily(java.lang.String value);
+
+    /**
+     * 获取placement属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getPlacement();
+
+    /**
+     * 设置placement属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setPlacement(java.lang.String value);
+
+    /**
+     * 获取relativeX属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getRelativeX();
+
+    /**
+     * 设置relativeX属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setRelativeX(java.lang.String value);
+
+    /**
+     * 获取defaultX属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getDefaultX();
+
+    /**
+     * 设置defaultX属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setDefaultX(java.lang.String value);
+
+    /**
+     * 获取fontSize属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    java.lang.String getFontSize();
+
+    /**
+     * 设置fontSize属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setFontSize(java.lang.String value);
+
+}

@@ -1,0 +1,9 @@
+package solvalor.musicXML;
+
+/**
+ * Declares no accessors, so the element's presence is all it conveys.
+ */
+public interface ChordType {
+
+
+}

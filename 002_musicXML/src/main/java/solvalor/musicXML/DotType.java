@@ -1,0 +1,26 @@
+package solvalor.musicXML;
+
+/**
+ * It has only position and font properties, all held as Strings, and unlike DetachedLegatoType it
+ * has no Placement.
+ */
+public interface DotType{
+	java.lang.String getRelativeY();
+	void setRelativeY(java.lang.String value);
+	java.lang.String getFontStyle();
+	void setFontStyle(java.lang.String value);
+	java.lang.String getColor();
+	void setColor(java.lang.String value);
+	java.lang.String getDefaultY();
+	void setDefaultY(java.lang.String value);
+	java.lang.String getFontWeight();
+	void setFontWeight(java.lang.String value);
+	java.lang.String getFontFamily();
+	void setFontFamily(java.lang.String value);
+	java.lang.String getRelativeX();
+	void setRelativeX(java.lang.String value);
+	java.lang.String getDefaultX();
+	void setDefaultX(java.lang.String value);
+	java.lang.String getFontSize();
+	void setFontSize(java.lang.String value);
+}

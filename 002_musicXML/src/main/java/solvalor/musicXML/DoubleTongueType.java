@@ -1,0 +1,28 @@
+package solvalor.musicXML;
+
+/**
+ * Same property set as DownBowType and DetachedLegatoType, but the interfaces are unrelated, so a
+ * change to one does not reach the others.
+ */
+public interface DoubleTongueType{
+	java.lang.String getRelativeY();
+	void setRelativeY(java.lang.String value);
+	java.lang.String getFontStyle();
+	void setFontStyle(java.lang.String value);
+	java.lang.String getColor();
+	void setColor(java.lang.String value);
+	java.lang.String getDefaultY();
+	void setDefaultY(java.lang.String value);
+	java.lang.String getFontWeight();
+	void setFontWeight(java.lang.String value);
+	java.lang.String getFontFamily();
+	void setFontFamily(java.lang.String value);
+	java.lang.String getPlacement();
+	void setPlacement(java.lang.String value);
+	java.lang.String getRelativeX();
+	void setRelativeX(java.lang.String value);
+	java.lang.String getDefaultX();
+	void setDefaultX(java.lang.String value);
+	java.lang.String getFontSize();
+	void setFontSize(java.lang.String value);
+}

@@ -1,0 +1,7 @@
+package solvalor.musicXML;
+
+/**
+ * Declares no members, so the element carries no data through this interface.
+ */
+public interface EndParagraphType{
+}

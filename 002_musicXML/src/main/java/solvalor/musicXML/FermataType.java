@@ -1,0 +1,133 @@
+package solvalor.musicXML;
+
+/**
+ * Attributes only, all typed as java.lang.String: type, the four position values, and the font and
+ * color settings. Numbers arrive as unparsed text, so no range or format check happens at this
+ * level. This type has no content list and no value property, so text content has nowhere to go on
+ * it.
+ */
+public interface FermataType {
+
+
+    /**
+     * Gets the value of the type property.
+     * 
+     */
+    public abstract java.lang.String getType();
+
+    /**
+     * Sets the value of the type property.
+     * 
+
+     */
+    public abstract void setType(java.lang.String value);
+
+    /**
+     * Gets the value of the relativeY property.
+     * 
+     */
+    public abstract java.lang.String getRelativeY();
+
+    /**
+     * Sets the value of the relativeY property.
+     * 
+     */
+    public abstract void setRelativeY(java.lang.String value);
+
+    /**
+     * Gets the value of the fontStyle property.
+     * 
+     */
+    public abstract java.lang.String getFontStyle();
+
+    /**
+     * Sets the value of the fontStyle property.
+     * 
+     */
+    public abstract void setFontStyle(java.lang.String value);
+
+    /**
+     * Gets the value of the color property.
+     * 
+     */
+    public abstract java.lang.String getColor();
+
+    /**
+     * Sets the value of the color property.
+     * 
+     */
+    public abstract void setColor(java.lang.String value);
+
+    /**
+     * Gets the value of the defaultY property.
+     * 
+     */
+    public abstract java.lang.String getDefaultY();
+
+    /**
+     * Sets the value of the defaultY property.
+     * 
+     */
+    public abstract void setDefaultY(java.lang.String value);
+
+    /**
+     * Gets the value of the fontWeight property.
+     * 
+     */
+    public abstract java.lang.String getFontWeight();
+
+    /**
+     * Sets the value of the fontWeight property.
+     * 
+     */
+    public abstract void setFontWeight(java.lang.String value);
+
+    /**
+     * Gets the value of the fontFamily property.
+     * 
+     */
+    public abstract java.lang.String getFontFamily();
+
+    /**
+     * Sets the value of the fontFamily property.
+     * 
+     */
+    public abstract void setFontFamily(java.lang.String value);
+
+    /**
+     * Gets the value of the relativeX property.
+     * 
+     */
+    public abstract java.lang.String getRelativeX();
+
+    /**
+     * Sets the value of the relativeX property.
+     * 
+     */
+    public abstract void setRelativeX(java.lang.String value);
+
+    /**
+     * Gets the value of the defaultX property.
+     * 
+     */
+    public abstract java.lang.String getDefaultX();
+
+    /**
+     * Sets the value of the defaultX property.
+     * 
+     */
+    public abstract void setDefaultX(java.lang.String value);
+
+    /**
+     * Gets the value of the fontSize property.
+     * 
+     */
+    public abstract java.lang.String getFontSize();
+
+    /**
+     * Sets the value of the fontSize property.
+     * 
+     */
+    public abstract void setFontSize(java.lang.String value);
+
+}

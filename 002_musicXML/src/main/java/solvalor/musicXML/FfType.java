@@ -1,0 +1,9 @@
+package solvalor.musicXML;
+
+/**
+ * Declares no members, so this interface exposes no settable state at all.
+ */
+public interface FfType {
+
+
+}

@@ -1,0 +1,54 @@
+package solvalor.musicXML;
+
+/**
+ * Heel marking. Substitution, placement, position and font values are all plain Strings, and none
+ * of them is checked here.
+ */
+public interface HeelType {
+    public java.lang.String getRelativeY();
+    
+    public void setRelativeY(java.lang.String value);
+    
+    public java.lang.String getFontStyle();
+    
+    public void setFontStyle(java.lang.String value);
+    
+    public java.lang.String getColor();
+    
+    public void setColor(java.lang.String value);
+    
+    public java.lang.String getDefaultY();
+    
+    public void setDefaultY(java.lang.String value);
+    
+    public java.lang.String getFontWeight();
+    
+    public void setFontWeight(java.lang.String value);
+    
+    public java.lang.String getFontFamily();
+    
+    public void setFontFamily(java.lang.String value);
+    
+    public java.lang.String getPlacement();
+    
+    public void setPlacement(java.lang.String value);
+    
+    public java.lang.String getRelativeX();
+    
+    public void setRelativeX(java.lang.String value);
+    
+    public java.lang.String getDefaultX();
+    
+    public void setDefaultX(java.lang.String value);
+    
+    /**
+     * Substitution is a String, not a boolean, so compare its text rather than casting it.
+     */
+    public java.lang.String getSubstitution();
+    
+    public void setSubstitution(java.lang.String value);
+    
+    public java.lang.String getFontSize();
+    
+    public void setFontSize(java.lang.String value);
+}

@@ -1,0 +1,7 @@
+package solvalor.musicXML;
+
+/**
+ * Declares no properties, so an instance means something only by being present.
+ */
+public interface HummingType {
+}

@@ -1,0 +1,13 @@
+package solvalor.musicXML;
+
+import javax.xml.bind.Element;
+
+/**
+ * Java class for instrument element
+ */
+public interface Instrument
+    extends Element, solvalor.musicXML.InstrumentType
+{
+
+
+}

@@ -1,0 +1,7 @@
+package solvalor.musicXML;
+
+/**
+ * Has no properties, so presence alone carries meaning.
+ */
+public interface LaughingType {
+}

@@ -1,0 +1,13 @@
+package solvalor.musicXML;
+
+import javax.xml.bind.Element;
+
+/**
+ * Java class for measure-layout element
+ */
+public interface MeasureLayout
+    extends Element, solvalor.musicXML.MeasureLayoutType
+{
+
+
+}

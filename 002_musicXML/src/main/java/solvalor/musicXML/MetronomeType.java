@@ -1,0 +1,55 @@
+package solvalor.musicXML;
+
+import java.util.List;
+
+/**
+ * Metronome marking. Parentheses, position and font values are Strings that this interface does
+ * not validate.
+ */
+public interface MetronomeType {
+    public java.lang.String getRelativeY();
+    
+    public void setRelativeY(java.lang.String value);
+    
+    public java.lang.String getFontStyle();
+    
+    public void setFontStyle(java.lang.String value);
+    
+    public java.lang.String getColor();
+    
+    public void setColor(java.lang.String value);
+    
+    public java.lang.String getDefaultY();
+    
+    public void setDefaultY(java.lang.String value);
+    
+    public java.lang.String getFontWeight();
+    
+    public void setFontWeight(java.lang.String value);
+    
+    public java.lang.String getFontFamily();
+    
+    public void setFontFamily(java.lang.String value);
+    
+    public java.lang.String getParentheses();
+    
+    public void setParentheses(java.lang.String value);
+    
+    public java.lang.String getRelativeX();
+    
+    public void setRelativeX(java.lang.String value);
+    
+    /**
+     * There is no setter; change the metronome content through the returned raw List, checking
+     * each entry's type before casting.
+     */
+    public List getContent();
+    
+    public java.lang.String getDefaultX();
+    
+    public void setDefaultX(java.lang.String value);
+    
+    public java.lang.String getFontSize();
+    
+    public void setFontSize(java.lang.String value);
+}

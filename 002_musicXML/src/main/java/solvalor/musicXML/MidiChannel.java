@@ -1,0 +1,25 @@
+package solvalor.musicXML;
+
+import javax.xml.bind.Element;
+
+/**
+ * Java class for midi-channel element
+ */
+public interface MidiChannel
+    extends Element
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * @return  possible object is  {@link java.lang.String }
+     */
+    public java.lang.String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * @param value  allowed object is  {@link java.lang.String }
+     */
+    public void setValue(java.lang.String value);
+
+}

@@ -1,0 +1,228 @@
+package solvalor.musicXML;
+
+/**
+ * Holds a plop marking's line and display attributes. lineShape, lineType, placement, position,
+ * font and color values are all plain Strings. Nothing here restricts lineShape or lineType to
+ * known words or checks that positions are numeric. Layout code must parse defaultX, relativeY and
+ * fontSize itself. For example, "3" parses to 3, while "3pt" is accepted by the setter and fails
+ * only when parsed. Each setter replaces just its own value.
+ */
+public interface PlopType {
+
+    /**
+     * Gets the value of the lineShape property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getLineShape();
+
+    /**
+     * Sets the value of the lineShape property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setLineShape(java.lang.String value);
+
+    /**
+     * Gets the value of the relativeY property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getRelativeY();
+
+    /**
+     * Sets the value of the relativeY property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setRelativeY(java.lang.String value);
+
+    /**
+     * Gets the value of the fontStyle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getFontStyle();
+
+    /**
+     * Sets the value of the fontStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setFontStyle(java.lang.String value);
+
+    /**
+     * Gets the value of the color property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getColor();
+
+    /**
+     * Sets the value of the color property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setColor(java.lang.String value);
+
+    /**
+     * Gets the value of the defaultY property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getDefaultY();
+
+    /**
+     * Sets the value of the defaultY property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setDefaultY(java.lang.String value);
+
+    /**
+     * Gets the value of the fontWeight property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getFontWeight();
+
+    /**
+     * Sets the value of the fontWeight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setFontWeight(java.lang.String value);
+
+    /**
+     * Gets the value of the placement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getPlacement();
+
+    /**
+     * Sets the value of the placement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setPlacement(java.lang.String value);
+
+    /**
+     * Gets the value of the fontFamily property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getFontFamily();
+
+    /**
+     * Sets the value of the fontFamily property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setFontFamily(java.lang.String value);
+
+    /**
+     * Gets the value of the relativeX property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getRelativeX();
+
+    /**
+     * Sets the value of the relativeX property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setRelativeX(java.lang.String value);
+
+    /**
+     * Gets the value of the defaultX property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getDefaultX();
+
+    /**
+     * Sets the value of the defaultX property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setDefaultX(java.lang.String value);
+
+    /**
+     * Gets the value of the fontSize property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getFontSize();
+
+    /**
+     * Sets the value of the fontSize property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setFontSize(java.lang.String value);
+
+    /**
+     * Gets the value of the lineType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getLineType();
+
+    /**
+     * Sets the value of the lineType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setLineType(java.lang.String value);
+
+}

@@ -1,0 +1,13 @@
+package solvalor.musicXML;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of PppType. It adds no members.
+ */
+public interface Ppp
+    extends Element, PppType
+{
+
+
+}

@@ -1,0 +1,9 @@
+package solvalor.musicXML;
+
+/**
+ * Declares no properties, so the element's presence is all it carries.
+ */
+public interface PppppType {
+
+
+}

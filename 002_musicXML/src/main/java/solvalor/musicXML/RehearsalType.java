@@ -1,0 +1,229 @@
+package solvalor.musicXML;
+
+import java.util.List;
+
+/**
+ * Holds a rehearsal mark's text plus lang, enclosure and display attributes. All attributes are
+ * plain Strings. Nothing here restricts enclosure or lang to known values, or checks that
+ * positions and fontSize are numeric. Layout code must parse them; "16" gives 16, and "large"
+ * fails only when parsed. The text lives in the raw content List, which has no setter. Replace the
+ * text by clearing and refilling that List, and cast items on read.
+ */
+public interface RehearsalType {
+
+    /**
+     * Gets the value of the relativeY property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getRelativeY();
+
+    /**
+     * Sets the value of the relativeY property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setRelativeY(java.lang.String value);
+
+    /**
+     * Gets the value of the fontStyle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getFontStyle();
+
+    /**
+     * Sets the value of the fontStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setFontStyle(java.lang.String value);
+
+    /**
+     * Gets the value of the color property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getColor();
+
+    /**
+     * Sets the value of the color property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setColor(java.lang.String value);
+
+    /**
+     * Gets the value of the defaultY property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getDefaultY();
+
+    /**
+     * Sets the value of the defaultY property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setDefaultY(java.lang.String value);
+
+    /**
+     * Gets the value of the fontWeight property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getFontWeight();
+
+    /**
+     * Sets the value of the fontWeight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setFontWeight(java.lang.String value);
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getLang();
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setLang(java.lang.String value);
+
+    /**
+     * Gets the value of the fontFamily property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getFontFamily();
+
+    /**
+     * Sets the value of the fontFamily property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setFontFamily(java.lang.String value);
+
+    /**
+     * Gets the value of the relativeX property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getRelativeX();
+
+    /**
+     * Sets the value of the relativeX property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setRelativeX(java.lang.String value);
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     */
+    List getContent();
+
+    /**
+     * Gets the value of the enclosure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getEnclosure();
+
+    /**
+     * Sets the value of the enclosure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setEnclosure(java.lang.String value);
+
+    /**
+     * Gets the value of the defaultX property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getDefaultX();
+
+    /**
+     * Sets the value of the defaultX property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setDefaultX(java.lang.String value);
+
+    /**
+     * Gets the value of the fontSize property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    java.lang.String getFontSize();
+
+    /**
+     * Sets the value of the fontSize property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    void setFontSize(java.lang.String value);
+
+}

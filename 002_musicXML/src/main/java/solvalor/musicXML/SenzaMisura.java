@@ -1,0 +1,13 @@
+package solvalor.musicXML;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of SenzaMisuraType. It adds no members.
+ */
+public interface SenzaMisura
+    extends Element, SenzaMisuraType
+{
+
+
+}

@@ -1,0 +1,18 @@
+package solvalor.musicXML;
+
+import java.lang.String;
+import javax.xml.bind.Element;
+
+/**
+ * Simple-content element whose whole text value is one String.
+ */
+public interface Staff
+    extends Element
+{
+
+
+    public String getValue();
+
+    public void setValue(String value);
+
+}

@@ -1,0 +1,28 @@
+package solvalor.musicXML;
+
+/**
+ * Position and font attributes only, with no content list. UpBowType and ThumbPositionType declare
+ * the same members but share no supertype, so code can't treat them alike.
+ */
+public interface TenutoType {
+    public java.lang.String getRelativeY();
+    public void setRelativeY(java.lang.String value);
+    public java.lang.String getFontStyle();
+    public void setFontStyle(java.lang.String value);
+    public java.lang.String getColor();
+    public void setColor(java.lang.String value);
+    public java.lang.String getDefaultY();
+    public void setDefaultY(java.lang.String value);
+    public java.lang.String getFontWeight();
+    public void setFontWeight(java.lang.String value);
+    public java.lang.String getFontFamily();
+    public void setFontFamily(java.lang.String value);
+    public java.lang.String getPlacement();
+    public void setPlacement(java.lang.String value);
+    public java.lang.String getRelativeX();
+    public void setRelativeX(java.lang.String value);
+    public java.lang.String getDefaultX();
+    public void setDefaultX(java.lang.String value);
+    public java.lang.String getFontSize();
+    public void setFontSize(java.lang.String value);
+}

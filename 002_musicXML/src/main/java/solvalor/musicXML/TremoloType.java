@@ -1,0 +1,34 @@
+package solvalor.musicXML;
+
+import java.util.List;
+
+/**
+ * Position and font attributes are strings with no range or enum check. The count or marks for the
+ * tremolo come through the content list.
+ */
+public interface TremoloType {
+    public java.lang.String getRelativeY();
+    public void setRelativeY(java.lang.String value);
+    public java.lang.String getFontStyle();
+    public void setFontStyle(java.lang.String value);
+    public java.lang.String getColor();
+    public void setColor(java.lang.String value);
+    public java.lang.String getDefaultY();
+    public void setDefaultY(java.lang.String value);
+    public java.lang.String getFontWeight();
+    public void setFontWeight(java.lang.String value);
+    public java.lang.String getPlacement();
+    public void setPlacement(java.lang.String value);
+    public java.lang.String getFontFamily();
+    public void setFontFamily(java.lang.String value);
+    public java.lang.String getRelativeX();
+    public void setRelativeX(java.lang.String value);
+    /**
+     * There is no setter for content; it changes only through the returned untyped list.
+     */
+    public List getContent();
+    public java.lang.String getDefaultX();
+    public void setDefaultX(java.lang.String value);
+    public java.lang.String getFontSize();
+    public void setFontSize(java.lang.String value);
+}

@@ -1,0 +1,9 @@
+package solvalor.musicXML;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of TupletType; members come from that interface.
+ */
+public interface Tuplet
+    extends Element, solvalor.musicXML.TupletType {}

@@ -1,0 +1,28 @@
+package solvalor.musicXML;
+
+import javax.xml.bind.Element;
+
+/**
+ * <p>Java content interface for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this java content interface.
+ * 
+ * <p>
+ * 
+ * <pre>
+ *  &lt;complexType>
+ *    &lt;complexContent>
+ *      &lt;extension base="{}words-type">
+ *        &lt;/extension>
+ *    &lt;/complexContent>
+ *  &lt;/complexType>
+ * &lt;/pre>
+ * 
+ * 
+ */
+public interface Words
+    extends Element, WordsType
+{
+
+
+}

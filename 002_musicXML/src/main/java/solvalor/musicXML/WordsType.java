@@ -1,0 +1,315 @@
+package solvalor.musicXML;
+
+import java.util.List;
+
+/**
+ * <p>Java content interface for words-type complex type.
+ * 
+ * 
+ */
+public interface WordsType {
+
+
+    /**
+     * Gets the value of the relativeY property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getRelativeY();
+
+    /**
+     * Sets the value of the relativeY property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setRelativeY(String value);
+
+    /**
+     * Gets the value of the fontStyle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getFontStyle();
+
+    /**
+     * Sets the value of the fontStyle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setFontStyle(String value);
+
+    /**
+     * Gets the value of the color property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getColor();
+
+    /**
+     * Sets the value of the color property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setColor(String value);
+
+    /**
+     * Gets the value of the defaultY property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getDefaultY();
+
+    /**
+     * Sets the value of the defaultY property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setDefaultY(String value);
+
+    /**
+     * Gets the value of the fontWeight property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getFontWeight();
+
+    /**
+     * Sets the value of the fontWeight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setFontWeight(String value);
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getLang();
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setLang(String value);
+
+    /**
+     * Gets the value of the valign property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getValign();
+
+    /**
+     * Sets the value of the valign property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setValign(String value);
+
+    /**
+     * Gets the value of the fontFamily property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getFontFamily();
+
+    /**
+     * Sets the value of the fontFamily property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setFontFamily(String value);
+
+    /**
+     * Gets the value of the halign property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getHalign();
+
+    /**
+     * Sets the value of the halign property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setHalign(String value);
+
+    /**
+     * Gets the value of the justify property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getJustify();
+
+    /**
+     * Sets the value of the justify property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setJustify(String value);
+
+    /**
+     * Gets the value of the relativeX property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getRelativeX();
+
+    /**
+     * Sets the value of the relativeX property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setRelativeX(String value);
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    List getContent();
+
+    /**
+     * Gets the value of the enclosure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getEnclosure();
+
+    /**
+     * Sets the value of the enclosure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setEnclosure(String value);
+
+    /**
+     * Gets the value of the defaultX property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getDefaultX();
+
+    /**
+     * Sets the value of the defaultX property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setDefaultX(String value);
+
+    /**
+     * Gets the value of the fontSize property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    String getFontSize();
+
+    /**
+     * Sets the value of the fontSize property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    void setFontSize(String value);
+
+}

@@ -1,0 +1,198 @@
+package solvalor.musicXML.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import solvalor.musicXML.MeasureDistance;
+
+public class MeasureDistanceImpl
+    implements MeasureDistance, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    private final static com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ ""));
+
+    public MeasureDistanceImpl() {
+        super();
+    }
+
+    public MeasureDistanceImpl(String value) {
+        super();
+        _Value = value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "measure-distance";
+    }
+
+    private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return MeasureDistance.class;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return ((ContentHandlerEx) new MeasureDistanceImpl.Unmarshaller(context));
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return MeasureDistanceImpl.PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "measure-distance");
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return MeasureDistance.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.sun.xml.bind.unmarshaller.ContentHandlerEx
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return MeasureDistanceImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            ClauseBlock: {
+                switch (state) {
+                    case  3:
+                        revertToParentFromEnterElement(___uri, ___local, __atts);
+                        return ;
+                    case  0 :
+                        if ((("" == ___uri)&&("measure-distance" == ___local))) {
+                            context.pushAttributes(__atts);
+                            state = 1;
+                            return ;
+                        }
+                        break ClauseBlock;
+                }
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            ClauseBlock: {
+                switch (state) {
+                    case  3:
+                        revertToParentFromLeaveElement(___uri, ___local);
+                        return ;
+                    case  2:
+                        if ((("" == ___uri)&&("measure-distance" == ___local))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break ClauseBlock;
+                }
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  3:
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  3:
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local);
+                    return ;
+            }
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                switch (state) {
+                    case  3:
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        try {
+                            _Value = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

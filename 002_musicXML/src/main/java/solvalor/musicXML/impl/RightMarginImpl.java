@@ -1,0 +1,214 @@
+package solvalor.musicXML.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import solvalor.musicXML.RightMargin;
+
+public class RightMarginImpl implements RightMargin, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+    private final static Grammar schemaFragment;
+
+    static {
+        schemaFragment = SchemaDeserializer.deserialize("");
+    }
+
+    public RightMarginImpl() {
+        super();
+    }
+
+    public RightMarginImpl(String value) {
+        super();
+        this._Value = value;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        this._Value = value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "right-margin";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return solvalor.musicXML.RightMargin.class;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new RightMarginImpl.Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "right-margin");
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        ;
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+        ;
+    }
+
+    public Class getPrimaryInterface() {
+        return solvalor.musicXML.RightMargin.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return RightMarginImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+                default:
+                    if (((("" == ___uri)&&("right-margin" == ___local))&&(state == 0))) {
+                        context.pushAttributes(__atts);
+                        state = 1;
+                        return ;
+                    } else {
+                        super.enterElement(___uri, ___local, __atts);
+                        return ;
+                    }
+
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+                default:
+                    switch (state) {
+                        case  2 :
+                            if ((("" == ___uri)&&("right-margin" == ___local))) {
+                                context.popAttributes();
+                                state = 3;
+                                return ;
+                            } else {
+                                break;
+                            }
+                        default:
+                            ;
+                    }
+                    super.leaveElement(___uri, ___local);
+                    return ;
+
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local);
+                    return ;
+
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local);
+                    return ;
+
+            }
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        try {
+                            RightMarginImpl.this._Value = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,826 @@
+package solvalor.musicXML.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import solvalor.musicXML.SlideType;
+
+public class SlideTypeImpl
+        implements SlideType, UnmarshallableObject, XMLSerializable, ValidatableObject {
+        
+    protected String _LineType;
+    protected String _FontFamily;
+    protected String _Type;
+    protected String _Beats;
+    protected String _RelativeY;
+    protected String _LastBeat;
+    protected String _Accelerate;
+    protected String _FontSize;
+    protected String _FirstBeat;
+    protected String _Color;
+    protected String _FontStyle;
+    protected String _DefaultX;
+    protected String _FontWeight;
+    protected String _RelativeX;
+    protected String _Number;
+    protected ListImpl _Content = new ListImpl(new ArrayList());
+    protected String _DefaultY;
+    
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return SlideType.class;
+    }
+    
+    public String getType() {
+        return _Type;
+    }
+    
+    public void setType(String value) {
+        _Type = value;
+    }
+    
+    public String getAccelerate() {
+        return _Accelerate;
+    }
+    
+    public void setAccelerate(String value) {
+        _Accelerate = value;
+    }
+    
+    public String getColor() {
+        return _Color;
+    }
+    
+    public void setColor(String value) {
+        _Color = value;
+    }
+    
+    public String getFontStyle() {
+        return _FontStyle;
+    }
+    
+    public void setFontStyle(String value) {
+        _FontStyle = value;
+    }
+    
+    public String getDefaultY() {
+        return _DefaultY;
+    }
+    
+    public void setDefaultY(String value) {
+        _DefaultY = value;
+    }
+    
+    public String getFontWeight() {
+        return _FontWeight;
+    }
+    
+    public void setFontWeight(String value) {
+        _FontWeight = value;
+    }
+    
+    public String getRelativeX() {
+        return _RelativeX;
+    }
+    
+    public void setRelativeX(String value) {
+        _RelativeX = value;
+    }
+    
+    public String getLastBeat() {
+        return _LastBeat;
+    }
+    
+    public void setLastBeat(String value) {
+        _LastBeat = value;
+    }
+    
+    public String getFirstBeat() {
+        return _FirstBeat;
+    }
+    
+    public void setFirstBeat(String value) {
+        _FirstBeat = value;
+    }
+    
+    public String getRelativeY() {
+        return _RelativeY;
+    }
+    
+    public void setRelativeY(String value) {
+        _RelativeY = value;
+    }
+    
+    public String getBeats() {
+        return _Beats;
+    }
+    
+    public void setBeats(String value) {
+        _Beats = value;
+    }
+    
+    public String getFontFamily() {
+        return _FontFamily;
+    }
+    
+    public void setFontFamily(String value) {
+        _FontFamily = value;
+    }
+    
+    public String getNumber() {
+        if (_Number == null) {
+            return "1";
+        } else {
+            return _Number;
+        }
+    }
+    
+    public void setNumber(String value) {
+        _Number = value;
+    }
+    
+    public List getContent() {
+        return _Content;
+    }
+    
+    public String getDefaultX() {
+        return _DefaultX;
+    }
+    
+    public void setDefaultX(String value) {
+        _DefaultX = value;
+    }
+    
+    public String getLineType() {
+        return _LineType;
+    }
+    
+    public void setLineType(String value) {
+        _LineType = value;
+    }
+    
+    public String getFontSize() {
+        return _FontSize;
+    }
+    
+    public void setFontSize(String value) {
+        _FontSize = value;
+    }
+    
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+    
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+    
+    public void serializeElements(XMLSerializer context)
+            throws SAXException {
+        int idx = 0;
+        int len = _Content.size();
+        while (idx != len) {
+            try {
+                context.text(((String) _Content.get(idx ++)));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+    
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        int idx = 0;
+        int len = _Content.size();
+        if (_LineType!= null) {
+            context.startAttribute("", "line-type");
+            try {
+                context.text(_LineType);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_LastBeat!= null) {
+            context.startAttribute("", "last-beat");
+            try {
+                context.text(_LastBeat);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FirstBeat!= null) {
+            context.startAttribute("", "first-beat");
+            try {
+                context.text(_FirstBeat);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Beats!= null) {
+            context.startAttribute("", "beats");
+            try {
+                context.text(_Beats);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Accelerate!= null) {
+            context.startAttribute("", "accelerate");
+            try {
+                context.text(_Accelerate);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Color!= null) {
+            context.startAttribute("", "color");
+            try {
+                context.text(_Color);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_RelativeX!= null) {
+            context.startAttribute("", "relative-x");
+            try {
+                context.text(_RelativeX);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_RelativeY!= null) {
+            context.startAttribute("", "relative-y");
+            try {
+                context.text(_RelativeY);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_DefaultX!= null) {
+            context.startAttribute("", "default-x");
+            try {
+                context.text(_DefaultX);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_DefaultY!= null) {
+            context.startAttribute("", "default-y");
+            try {
+                context.text(_DefaultY);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontStyle!= null) {
+            context.startAttribute("", "font-style");
+            try {
+                context.text(_FontStyle);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontSize!= null) {
+            context.startAttribute("", "font-size");
+            try {
+                context.text(_FontSize);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontWeight!= null) {
+            context.startAttribute("", "font-weight");
+            try {
+                context.text(_FontWeight);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontFamily!= null) {
+            context.startAttribute("", "font-family");
+            try {
+                context.text(_FontFamily);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "type");
+        try {
+            context.text(_Type);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Number!= null) {
+            context.startAttribute("", "number");
+            try {
+                context.text(_Number);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        while (idx != len) {
+            try {
+                idx += 1;
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+    
+    public void serializeAttributeBodies(XMLSerializer context)
+            throws SAXException {
+        int idx = 0;
+        int len = _Content.size();
+        while (idx != len) {
+            try {
+                context.text(((String) _Content.get(idx ++)));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+    
+    public Class getPrimaryInterface() {
+        return SlideType.class;
+    }
+    private static final Datatype datatype;
+    private static final Grammar schemaFragment;
+    
+    static {
+        datatype = DatatypeDeserializer.deserialize("");
+        schemaFragment = SchemaDeserializer.deserialize("");
+    }
+    
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+    
+    public class Unmarshaller
+            extends ContentHandlerEx {
+        
+        
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "---------------------------------");
+        }
+        
+        protected UnmarshallableObject owner() {
+            return SlideTypeImpl.this;
+        }
+        
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+                throws UnreportedException {
+            switch (state) {
+                case  0:
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+        
+        public void leaveElement(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0:
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+        
+        public void enterAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0:
+                    if (("" == ___uri)&&("line-type" == ___local)) {
+                        state = 9;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("first-beat" == ___local)) {
+                        state = 7;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("default-x" == ___local)) {
+                        state = 21;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("accelerate" == ___local)) {
+                        state = 23;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("relative-x" == ___local)) {
+                        state = 15;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("font-weight" == ___local)) {
+                        state = 17;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("last-beat" == ___local)) {
+                        state = 27;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("font-family" == ___local)) {
+                        state = 3;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("type" == ___local)) {
+                        state = 1;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("beats" == ___local)) {
+                        state = 13;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("default-y" == ___local)) {
+                        state = 11;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("font-style" == ___local)) {
+                        state = 25;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("font-size" == ___local)) {
+                        state = 31;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("number" == ___local)) {
+                        state = 5;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("color" == ___local)) {
+                        state = 19;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("relative-y" == ___local)) {
+                        state = 29;
+                        return ;
+                    }
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+        
+        public void leaveAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0:
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+                case  2:
+                    if (("" == ___uri)&&("type" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  4:
+                    if (("" == ___uri)&&("font-family" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  6:
+                    if (("" == ___uri)&&("number" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  8:
+                    if (("" == ___uri)&&("first-beat" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  10:
+                    if (("" == ___uri)&&("line-type" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  12:
+                    if (("" == ___uri)&&("default-y" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  14:
+                    if (("" == ___uri)&&("beats" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  16:
+                    if (("" == ___uri)&&("relative-x" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  18:
+                    if (("" == ___uri)&&("font-weight" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  20:
+                    if (("" == ___uri)&&("color" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  22:
+                    if (("" == ___uri)&&("default-x" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  24:
+                    if (("" == ___uri)&&("accelerate" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  26:
+                    if (("" == ___uri)&&("font-style" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  28:
+                    if (("" == ___uri)&&("last-beat" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  30:
+                    if (("" == ___uri)&&("relative-y" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  32:
+                    if (("" == ___uri)&&("font-size" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+        
+        public void text(String value)
+                throws UnreportedException {
+            try {
+                switch (state) {
+                    case  0:
+                        if (datatype.isValid(value, context)) {
+                            try {
+                                _Content.add(value);
+                            } catch (Exception e) {
+                                handleParseConversionException(e);
+                            }
+                            goto0();
+                        } else {
+                            revertToParentFromText(value);
+                        }
+                        return ;
+                    case  1:
+                        try {
+                            _Type = (WhiteSpaceProcessor.collapse(value));
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        break;
+                    case  3:
+                        try {
+                            _FontFamily = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 4;
+                        return ;
+                    case  5:
+                        try {
+                            _Number = (WhiteSpaceProcessor.collapse(value));
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 6;
+                        return ;
+                    case  7:
+                        try {
+                            _FirstBeat = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 8;
+                        return ;
+                    case  9:
+                        try {
+                            _LineType = (WhiteSpaceProcessor.collapse(value));
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 10;
+                        return ;
+                    case  11:
+                        try {
+                            _DefaultY = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 12;
+                        return ;
+                    case  13:
+                        try {
+                            _Beats = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 14;
+                        return ;
+                    case  15:
+                        try {
+                            _RelativeX = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 16;
+                        return ;
+                    case  17:
+                        try {
+                            _FontWeight = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 18;
+                        return ;
+                    case  19:
+                        try {
+                            _Color = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 20;
+                        return ;
+                    case  21:
+                        try {
+                            _DefaultX = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 22;
+                        return ;
+                    case  23:
+                        try {
+                            _Accelerate = (WhiteSpaceProcessor.collapse(value));
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 24;
+                        return ;
+                    case  25:
+                        try {
+                            _FontStyle = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 26;
+                        return ;
+                    case  27:
+                        try {
+                            _LastBeat = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 28;
+                        return ;
+                    case  29:
+                        try {
+                            _RelativeY = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 30;
+                        return ;
+                    case  31:
+                        try {
+                            _FontSize = (value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 32;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+        
+        private void goto0()
+                throws UnreportedException {
+            state = 0;
+            int idx;
+            if ((idx = context.getAttribute("", "line-type"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "last-beat"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "first-beat"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "beats"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "accelerate"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "color"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "relative-x"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "relative-y"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "default-x"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "default-y"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "font-style"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "font-size"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "font-weight"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "font-family"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "type"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "number"))>= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+        }
+    }
+    
+}
