@@ -1,0 +1,71 @@
+
+package talvovia.MusicXML;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * 
+ * 
+ * <p>Java class for cancel-location</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;simpleType name="cancel-location"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="left"/&gt;
+ *     &lt;enumeration value="right"/&gt;
+ *     &lt;enumeration value="before-barline"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "cancel-location")
+@XmlEnum
+public enum CancelLocation {
+
+    @XmlEnumValue("left")
+    LEFT("left"),
+    @XmlEnumValue("right")
+    RIGHT("right"),
+    @XmlEnumValue("before-barline")
+    BEFORE_BARLINE("before-barline");
+    private final java.lang.String value;
+
+    CancelLocation(java.lang.String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public java.lang.String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static CancelLocation fromValue(java.lang.String v) {
+        for (CancelLocation c: CancelLocation.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,74 @@
+
+package talvovia.MusicXML;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * 
+ * 
+ * <p>Java class for hole-closed-location</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;simpleType name="hole-closed-location"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="right"/&gt;
+ *     &lt;enumeration value="bottom"/&gt;
+ *     &lt;enumeration value="left"/&gt;
+ *     &lt;enumeration value="top"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "hole-closed-location")
+@XmlEnum
+public enum HoleClosedLocation {
+
+    @XmlEnumValue("right")
+    RIGHT("right"),
+    @XmlEnumValue("bottom")
+    BOTTOM("bottom"),
+    @XmlEnumValue("left")
+    LEFT("left"),
+    @XmlEnumValue("top")
+    TOP("top");
+    private final java.lang.String value;
+
+    HoleClosedLocation(java.lang.String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public java.lang.String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static HoleClosedLocation fromValue(java.lang.String v) {
+        for (HoleClosedLocation c: HoleClosedLocation.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,77 @@
+
+package talvovia.MusicXML;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * 
+ * 
+ * <p>Java class for line-end</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;simpleType name="line-end"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}token"&gt;
+ *     &lt;enumeration value="up"/&gt;
+ *     &lt;enumeration value="down"/&gt;
+ *     &lt;enumeration value="both"/&gt;
+ *     &lt;enumeration value="arrow"/&gt;
+ *     &lt;enumeration value="none"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "line-end")
+@XmlEnum
+public enum LineEnd {
+
+    @XmlEnumValue("up")
+    UP("up"),
+    @XmlEnumValue("down")
+    DOWN("down"),
+    @XmlEnumValue("both")
+    BOTH("both"),
+    @XmlEnumValue("arrow")
+    ARROW("arrow"),
+    @XmlEnumValue("none")
+    NONE("none");
+    private final java.lang.String value;
+
+    LineEnd(java.lang.String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public java.lang.String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static LineEnd fromValue(java.lang.String v) {
+        for (LineEnd c: LineEnd.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

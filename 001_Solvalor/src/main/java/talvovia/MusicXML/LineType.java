@@ -1,0 +1,74 @@
+
+package talvovia.MusicXML;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * 
+ * 
+ * <p>Java class for line-type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;simpleType name="line-type"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}token"&gt;
+ *     &lt;enumeration value="solid"/&gt;
+ *     &lt;enumeration value="dashed"/&gt;
+ *     &lt;enumeration value="dotted"/&gt;
+ *     &lt;enumeration value="wavy"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "line-type")
+@XmlEnum
+public enum LineType {
+
+    @XmlEnumValue("solid")
+    SOLID("solid"),
+    @XmlEnumValue("dashed")
+    DASHED("dashed"),
+    @XmlEnumValue("dotted")
+    DOTTED("dotted"),
+    @XmlEnumValue("wavy")
+    WAVY("wavy");
+    private final java.lang.String value;
+
+    LineType(java.lang.String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public java.lang.String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static LineType fromValue(java.lang.String v) {
+        for (LineType c: LineType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

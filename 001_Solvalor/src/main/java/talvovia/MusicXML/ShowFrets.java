@@ -1,0 +1,68 @@
+
+package talvovia.MusicXML;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * 
+ * 
+ * <p>Java class for show-frets</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;simpleType name="show-frets"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}token"&gt;
+ *     &lt;enumeration value="numbers"/&gt;
+ *     &lt;enumeration value="letters"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "show-frets")
+@XmlEnum
+public enum ShowFrets {
+
+    @XmlEnumValue("numbers")
+    NUMBERS("numbers"),
+    @XmlEnumValue("letters")
+    LETTERS("letters");
+    private final java.lang.String value;
+
+    ShowFrets(java.lang.String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public java.lang.String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static ShowFrets fromValue(java.lang.String v) {
+        for (ShowFrets c: ShowFrets.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

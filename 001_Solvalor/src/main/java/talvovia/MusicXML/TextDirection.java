@@ -1,0 +1,74 @@
+
+package talvovia.MusicXML;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * 
+ * 
+ * <p>Java class for text-direction</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;simpleType name="text-direction"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}token"&gt;
+ *     &lt;enumeration value="ltr"/&gt;
+ *     &lt;enumeration value="rtl"/&gt;
+ *     &lt;enumeration value="lro"/&gt;
+ *     &lt;enumeration value="rlo"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "text-direction")
+@XmlEnum
+public enum TextDirection {
+
+    @XmlEnumValue("ltr")
+    LTR("ltr"),
+    @XmlEnumValue("rtl")
+    RTL("rtl"),
+    @XmlEnumValue("lro")
+    LRO("lro"),
+    @XmlEnumValue("rlo")
+    RLO("rlo");
+    private final java.lang.String value;
+
+    TextDirection(java.lang.String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public java.lang.String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static TextDirection fromValue(java.lang.String v) {
+        for (TextDirection c: TextDirection.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
