@@ -6,7 +6,7 @@ import org.jfree.data.gantt.TaskSeriesCollection;
 import org.jfree.data.gantt.XYTaskDataset;
 
 /**
- * Builds the data of a graph view. SKELETON: to be written.
+ * Builds the data of a graph view: task series of notes over time, and the labels of their rows.
  */
 public abstract class AbstractGraphDatasetGenerator
 {
@@ -16,6 +16,7 @@ public abstract class AbstractGraphDatasetGenerator
 
 	protected String [] m_saSymbolAxisItemLabels;
 
+	/** Each task series and the Vector of its notes. */
 	protected Hashtable m_htSeries;
 
 	public AbstractGraphDatasetGenerator( Sequence sequence )
@@ -25,7 +26,7 @@ public abstract class AbstractGraphDatasetGenerator
 
 	public abstract void createDataset();
 
-	public XYTaskDataset getDataset(){ return null; }
+	public XYTaskDataset getDataset(){ return new XYTaskDataset( m_taskSeriesCollection ); }
 
 	public String [] getSymbolAxisItemLabels(){ return m_saSymbolAxisItemLabels; }
 }

@@ -3,17 +3,38 @@ package Solvalor;
 import java.util.Vector;
 
 /**
- * The notes that start together. SKELETON: to be written.
+ * The notes that start together, with the key they are read in and their temporary key.
  */
 public class Chord
 {
-	public Vector getNotes(){ return null; }
+	Vector m_vNotes = new Vector();
 
-	public long getStartTime(){ return 0; }
+	long m_lStartTime;
 
-	public TonicReference getKey(){ return null; }
+	TonicReference m_trKey;
 
-	public TonicReference getTonicization(){ return null; }
+	TonicReference m_trTonicization;
 
-	public void setTonicization( Note noteTonic ) { }
+	/**
+	 * The temporary key is the main key until the user sets one.
+	 */
+	public Chord( long lStartTime, TonicReference trKey )
+	{
+		m_lStartTime = lStartTime;
+		m_trKey = trKey;
+		m_trTonicization = trKey;
+	}
+
+	public Vector getNotes(){ return m_vNotes; }
+
+	public long getStartTime(){ return m_lStartTime; }
+
+	public TonicReference getKey(){ return m_trKey; }
+
+	public TonicReference getTonicization(){ return m_trTonicization; }
+
+	public void setTonicization( Note noteTonic )
+	{
+		m_trTonicization = new TonicReference( noteTonic );
+	}
 }

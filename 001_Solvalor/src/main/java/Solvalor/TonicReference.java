@@ -1,11 +1,16 @@
 package Solvalor;
 
 /**
- * A key, held by its tonic note. SKELETON: to be written.
+ * A key, held by its tonic note.
  */
 public class TonicReference
 {
-	public TonicReference( Note noteTonic ) { }
+	Note m_noteTonic;
 
-	public Note getTonicNote(){ return null; }
+	public TonicReference( Note noteTonic )
+	{
+		m_noteTonic = noteTonic;
+	}
+
+	public Note getTonicNote(){ return m_noteTonic; }
 }

@@ -3,9 +3,16 @@ package Solvalor.gui;
 import Solvalor.Note;
 
 /**
- * SKELETON: to be written.
+ * The tooltip text of a note in the graphs.
  */
 public class PitchTimeGraphTooltipGenerator
 {
-	public static String generateNoteToolTipString( Note note ){ return null; }
+	/**
+	 * The note's spelled name and its start and end in milliseconds, e.g. "B♭3: 500–1000 ms".
+	 */
+	public static String generateNoteToolTipString( Note note )
+	{
+		return Note.convertToProperSharpOrFlatSymbols( note.getCorrectlySpelledMidiPitchName() )
+			+ ": " + note.getStartTime() + "\u2013" + note.getEndTime() + " ms";
+	}
 }
