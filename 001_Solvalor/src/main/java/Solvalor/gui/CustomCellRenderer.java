@@ -1,9 +1,22 @@
 package Solvalor.gui;
 
+import java.awt.Component;
+
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.ListCellRenderer;
+
 /**
- * Renders the key analysis list's JPanel rows. SKELETON: to be written.
+ * Renders the key analysis list's rows, each a JPanel, in the list's colours: a selected row
+ * highlighted.
  */
-public class CustomCellRenderer implements javax.swing.ListCellRenderer
+public class CustomCellRenderer implements ListCellRenderer
 {
-	public java.awt.Component getListCellRendererComponent( javax.swing.JList list, Object value, int iIndex, boolean bSelected, boolean bFocus ){ return (java.awt.Component) value; }
+	public Component getListCellRendererComponent( JList list, Object value, int iIndex, boolean bSelected, boolean bFocus )
+	{
+		JPanel jPanelRow = (JPanel) value;
+		jPanelRow.setOpaque( true );
+		jPanelRow.setBackground( bSelected ? list.getSelectionBackground() : list.getBackground() );
+		return jPanelRow;
+	}
 }

@@ -195,9 +195,9 @@ public class JDialogKeyAnalysis extends javax.swing.JDialog
 	private void jListChordsValueChanged( javax.swing.event.ListSelectionEvent evt )
 	{
 		JFrameSolvalor jFrameSolvalor = (JFrameSolvalor) getParent();
-		// getLastIndex is the last row whose selection may have changed, not necessarily a
-		// selected row.
-		int iIndex = evt.getLastIndex();
+		// The row picked last (the event's getLastIndex is only the last row whose selection may
+		// have changed, not necessarily the one picked).
+		int iIndex = jListChords.getLeadSelectionIndex();
 		jFrameSolvalor.updateChordSelectionSlider( iIndex );
 	}
 
