@@ -8,6 +8,30 @@ import java.awt.image.ImageObserver;
 
 import org.jgraph.JGraph;
 
+import Solvalor.Chord;
+import Solvalor.Note;
+import Solvalor.PitchClass;
+
+import java.awt.geom.Rectangle2D;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Vector;
+
+import javax.swing.SwingConstants;
+
+import org.jgraph.graph.DefaultCellViewFactory;
+import org.jgraph.graph.DefaultEdge;
+import org.jgraph.graph.DefaultGraphCell;
+import org.jgraph.graph.DefaultGraphModel;
+import org.jgraph.graph.GraphConstants;
+import org.jgraph.graph.GraphLayoutCache;
+import org.jgraph.graph.GraphModel;
+import org.jgraph.graph.VertexView;
+
+import com.jgraph.components.labels.CellConstants;
+import com.jgraph.components.labels.MultiLineVertexRenderer;
+import com.jgraph.components.labels.MultiLineVertexView;
+
 /**
  * The main window. SKELETON: to be written.
  */
@@ -49,29 +73,419 @@ public class JFrameSolvalor extends javax.swing.JFrame
 
 	javax.swing.JScrollPane m_jScrollPaneFPSRing = new javax.swing.JScrollPane();
 
+	/** The views' graphs, null until each view is first built. */
+	JGraph m_jGraphTonnetz = null;
+
+	JGraph m_jGraphDiatonicLattice = null;
+
+	JGraph m_jGraphFPSRing = null;
+
+	/** The Tonnetz cells, indexed by pitch class. */
+	EllipseCell [] m_rgTonnetzCells = new EllipseCell[ 12 ];
+
+	/** The diatonic lattice: a layer a key in use, the tonic of each layer's key, the edges between layers. */
+	Vector<DiatonicLatticeLayerGraphCell> m_vDiatonicLatticeLayerGraphCells = null;
+
+	Vector<Note> m_vDiatonicLatticeLayerTonics = null;
+
+	Vector<DiatonicLatticeLayerLineEdge> m_vDiatonicLatticeLayerLineEdges = null;
+
+	/** The chord shown as current in the diatonic lattice. */
+	int m_iDiatonicLatticeChordNo = 0;
+
+	/** Names of the pitch classes in the keys on the flat side. */
+	static final String [] m_rgsFlatPCNames = {
+		"C", "Db", "D", "Eb", "E", "F", "Gb", "G", "Ab", "A", "Bb", "B" };
+
+	/** Sizes of the diatonic lattice: a chord's column, a diatonic step's row, a layer's height. */
+	static final int LATTICE_COLUMN = 60;
+
+	static final int LATTICE_ROW = 18;
+
+	static final int LATTICE_LAYER = 7 * LATTICE_ROW + 36;
+
 	/** Region A calls this when tab iView is selected: builds that view's graph the first time. */
 	void showView( int iView )
 	{
+		if( iView == 2 )
+		{
+			// Builds the Tonnetz on first use.
+			displayCurrentChordInTonnetz();
+			redrawTonnetzJGraph();
+		}
+		else if( iView == 3 )
+		{
+			if( m_vDiatonicLatticeLayerGraphCells == null )
+				createDiatonicLatticeGraphCellsForAllLayers();
+			redrawDiatonicLatticeJGraph();
+		}
+		else if( iView == 4 )
+			initializeFPSRing();
 	}
 
 	/** Region A calls this when the current chord changes: shows it in the views that are built. */
 	void showCurrentChordInViews()
 	{
+		if( m_jGraphTonnetz != null )
+		{
+			displayCurrentChordInTonnetz();
+			redrawTonnetzJGraph();
+		}
+		if( m_jGraphDiatonicLattice != null )
+			displayCurrentChordInDiatonicLattice();
+		if( m_jGraphFPSRing != null )
+			initializeFPSRing();
 	}
 
-	public JGraph getTonnetzJGraph(){ return null; }
+	public JGraph getTonnetzJGraph(){ return m_jGraphTonnetz; }
 
-	public void displayCurrentChordInTonnetz() { }
+	/**
+	 * Colours the current chord's pitch classes with its chord colour, and names every pitch class
+	 * as the chord's temporary key spells it. Builds the Tonnetz the first time.
+	 */
+	public void displayCurrentChordInTonnetz()
+	{
+		if( m_jGraphTonnetz == null )
+			createTonnetzJGraph();
 
-	public void redrawTonnetzJGraph() { }
+		Chord chord = getCurrentChord();
+		Hashtable<Integer, Boolean> htChordPCs = getPitchClassesOfChord( chord );
+		Hashtable htNested = new Hashtable();
+		for( int iPC = 0; iPC < 12; iPC++ )
+		{
+			Map map = new Hashtable();
+			GraphConstants.setValue( map, getPitchClassNameInKey( iPC, chord ) );
+			if( htChordPCs.containsKey( iPC ) )
+				GraphConstants.setBackground( map, getChordColor( getCurrentChordNo() ) );
+			else
+				GraphConstants.setBackground( map, Color.WHITE );
+			htNested.put( m_rgTonnetzCells[ iPC ], map );
+		}
+		m_jGraphTonnetz.getGraphLayoutCache().edit( htNested );
+	}
 
-	public JGraph getDiatonicLatticeJGraph(){ return null; }
+	public void redrawTonnetzJGraph()
+	{
+		if( m_jGraphTonnetz == null )
+			displayCurrentChordInTonnetz();
+		m_jGraphTonnetz.repaint();
+	}
 
-	public void createDiatonicLatticeGraphCellsForAllLayers() { }
+	public JGraph getDiatonicLatticeJGraph(){ return m_jGraphDiatonicLattice; }
 
-	public void redrawDiatonicLatticeJGraph() { }
+	/**
+	 * Builds the lattice's cells from the chords: layer 0 the main key, then a layer for each other
+	 * temporary key in order of first use; a chord cell for a chord in its main key's layer and, where
+	 * its temporary key differs, in that key's layer too, with an edge between the two.
+	 */
+	public void createDiatonicLatticeGraphCellsForAllLayers()
+	{
+		m_vDiatonicLatticeLayerGraphCells = new Vector<DiatonicLatticeLayerGraphCell>();
+		m_vDiatonicLatticeLayerTonics = new Vector<Note>();
+		m_vDiatonicLatticeLayerLineEdges = new Vector<DiatonicLatticeLayerLineEdge>();
 
-	public JGraph getFPSViewJGraph(){ return null; }
+		Vector vChords = m_sequence.getChords();
+		for( int i = 0; i < vChords.size(); i++ )
+		{
+			Chord chord = (Chord) vChords.get( i );
+			int iKeyLayerNo = getDiatonicLatticeLayerNo( chord.getKey().getTonicNote() );
+			int iTonicizationLayerNo = getDiatonicLatticeLayerNo( chord.getTonicization().getTonicNote() );
+			createDiatonicLatticeChordGraphCell( iKeyLayerNo, i, chord );
+			if( iTonicizationLayerNo != iKeyLayerNo )
+			{
+				createDiatonicLatticeChordGraphCell( iTonicizationLayerNo, i, chord );
+				m_vDiatonicLatticeLayerLineEdges.add( new DiatonicLatticeLayerLineEdge( i, iKeyLayerNo, iTonicizationLayerNo ) );
+			}
+		}
+	}
 
-	public void initializeFPSRing() { }
+	/**
+	 * Lays the lattice out, chords left to right in time order, layers top to bottom, each note in
+	 * the row of its diatonic step above the layer key's tonic, and shows it.
+	 */
+	public void redrawDiatonicLatticeJGraph()
+	{
+		if( m_jGraphDiatonicLattice == null )
+			m_jGraphDiatonicLattice = createJGraph( m_jScrollPaneDiatonicLattice );
+		if( m_vDiatonicLatticeLayerGraphCells == null )
+			createDiatonicLatticeGraphCellsForAllLayers();
+
+		GraphLayoutCache graphLayoutCache = m_jGraphDiatonicLattice.getGraphLayoutCache();
+		graphLayoutCache.remove( DefaultGraphModel.getAll( m_jGraphDiatonicLattice.getModel() ) );
+
+		Vector vCells = new Vector();
+		int iChordCount = m_sequence.getChords().size();
+		for( int iLayerNo = 0; iLayerNo < m_vDiatonicLatticeLayerGraphCells.size(); iLayerNo++ )
+		{
+			DiatonicLatticeLayerGraphCell layerCell = m_vDiatonicLatticeLayerGraphCells.get( iLayerNo );
+			int iY = 10 + iLayerNo * ( LATTICE_LAYER + 20 );
+			Map mapLayer = layerCell.getAttributes();
+			GraphConstants.setBounds( mapLayer, new Rectangle2D.Double( 10, iY, 80 + iChordCount * LATTICE_COLUMN, LATTICE_LAYER ) );
+			GraphConstants.setOpaque( mapLayer, true );
+			GraphConstants.setBackground( mapLayer, new Color( 235, 235, 235 ) );
+			GraphConstants.setHorizontalAlignment( mapLayer, SwingConstants.LEFT );
+			GraphConstants.setVerticalAlignment( mapLayer, SwingConstants.TOP );
+			vCells.add( layerCell );
+
+			int iTonicStep = m_vDiatonicLatticeLayerTonics.get( iLayerNo ).getStepClassNumber();
+			Vector<DiatonicLatticeChordGraphCell> vChordCells = layerCell.getDiatonicLatticeChordGraphCells();
+			for( int i = 0; i < vChordCells.size(); i++ )
+			{
+				DiatonicLatticeChordGraphCell chordCell = vChordCells.get( i );
+				int iX = 90 + chordCell.getOriginalChordNo() * LATTICE_COLUMN;
+				Map mapChord = chordCell.getAttributes();
+				GraphConstants.setBounds( mapChord, new Rectangle2D.Double( iX, iY + 10, 52, 7 * LATTICE_ROW + 16 ) );
+				GraphConstants.setBorderColor( mapChord, getChordColor( chordCell.getOriginalChordNo() ) );
+				GraphConstants.setLineWidth( mapChord, 2 );
+				GraphConstants.setOpaque( mapChord, true );
+				GraphConstants.setBackground( mapChord, Color.WHITE );
+				vCells.add( chordCell );
+
+				// Notes of the same step share their row side by side.
+				Vector<DefaultGraphCell> vNoteCells = chordCell.getGraphCellsOfNotes();
+				int [] rgiNotesOfStep = new int[ 7 ];
+				for( int j = 0; j < vNoteCells.size(); j++ )
+					rgiNotesOfStep[ ( ( (DiatonicLatticeNoteGraphCell) vNoteCells.get( j ) ).getStep() - iTonicStep + 7 ) % 7 ]++;
+				int [] rgiNotesPlaced = new int[ 7 ];
+				for( int j = 0; j < vNoteCells.size(); j++ )
+				{
+					DiatonicLatticeNoteGraphCell noteCell = (DiatonicLatticeNoteGraphCell) vNoteCells.get( j );
+					int iRow = ( noteCell.getStep() - iTonicStep + 7 ) % 7;
+					double dWidth = 44.0 / rgiNotesOfStep[ iRow ];
+					Map mapNote = noteCell.getAttributes();
+					GraphConstants.setBounds( mapNote, new Rectangle2D.Double( iX + 4 + dWidth * rgiNotesPlaced[ iRow ]++, iY + 18 + ( 6 - iRow ) * LATTICE_ROW, dWidth, LATTICE_ROW - 2 ) );
+					GraphConstants.setOpaque( mapNote, true );
+					GraphConstants.setBackground( mapNote, Color.WHITE );
+					GraphConstants.setBorderColor( mapNote, Color.BLACK );
+					vCells.add( noteCell );
+				}
+			}
+		}
+
+		for( int i = 0; i < m_vDiatonicLatticeLayerLineEdges.size(); i++ )
+		{
+			DiatonicLatticeLayerLineEdge edge = m_vDiatonicLatticeLayerLineEdges.get( i );
+			DiatonicLatticeChordGraphCell cellSource = m_vDiatonicLatticeLayerGraphCells.get( edge.getSourceLayerNo() ).getChordGraphCell( edge.getOriginalChordNo() );
+			DiatonicLatticeChordGraphCell cellTarget = m_vDiatonicLatticeLayerGraphCells.get( edge.getTargetLayerNo() ).getChordGraphCell( edge.getOriginalChordNo() );
+			edge.setSource( getPort( cellSource ) );
+			edge.setTarget( getPort( cellTarget ) );
+			GraphConstants.setLineColor( edge.getAttributes(), getChordColor( edge.getOriginalChordNo() ) );
+			GraphConstants.setLineWidth( edge.getAttributes(), 2 );
+			vCells.add( edge );
+		}
+
+		graphLayoutCache.insert( vCells.toArray() );
+		displayCurrentChordInDiatonicLattice();
+	}
+
+	public JGraph getFPSViewJGraph(){ return m_jGraphFPSRing; }
+
+	/**
+	 * Lays the twelve pitch classes on a ring in circle-of-fifths order, clockwise from the current
+	 * chord's temporary key's tonic at the top, and colours the current chord's pitch classes.
+	 */
+	public void initializeFPSRing()
+	{
+		if( m_jGraphFPSRing == null )
+			m_jGraphFPSRing = createJGraph( m_jScrollPaneFPSRing );
+
+		GraphLayoutCache graphLayoutCache = m_jGraphFPSRing.getGraphLayoutCache();
+		graphLayoutCache.remove( DefaultGraphModel.getAll( m_jGraphFPSRing.getModel() ) );
+
+		Chord chord = getCurrentChord();
+		Hashtable<Integer, Boolean> htChordPCs = getPitchClassesOfChord( chord );
+		int iTonicPC = 0;
+		if( chord != null )
+			iTonicPC = chord.getTonicization().getTonicNote().getPC().getPCNumber();
+
+		Vector vCells = new Vector();
+		for( int i = 0; i < 12; i++ )
+		{
+			int iPC = ( iTonicPC + 7 * i ) % 12;
+			double dAngle = Math.PI * i / 6;
+			EllipseCell cell = createEllipseCell( getPitchClassNameInKey( iPC, chord ),
+				160 + 130 * Math.sin( dAngle ), 160 - 130 * Math.cos( dAngle ) );
+			if( htChordPCs.containsKey( iPC ) )
+				GraphConstants.setBackground( cell.getAttributes(), getChordColor( getCurrentChordNo() ) );
+			vCells.add( cell );
+		}
+		graphLayoutCache.insert( vCells.toArray() );
+	}
+
+	/**
+	 * Builds the Tonnetz: pitch class 7 * iColumn + 4 * iRow, fifths to the right and major thirds
+	 * up to the right (minor thirds down to the right), four columns by three rows, in which each
+	 * pitch class stands once.
+	 */
+	private void createTonnetzJGraph()
+	{
+		m_jGraphTonnetz = createJGraph( m_jScrollPaneTonnetz );
+		Vector vCells = new Vector();
+		for( int iRow = 0; iRow < 3; iRow++ )
+		{
+			for( int iColumn = 0; iColumn < 4; iColumn++ )
+			{
+				int iPC = ( 7 * iColumn + 4 * iRow ) % 12;
+				m_rgTonnetzCells[ iPC ] = createEllipseCell( null, 50 + 90 * iColumn + 45 * iRow, 40 + 80 * ( 2 - iRow ) );
+				vCells.add( m_rgTonnetzCells[ iPC ] );
+			}
+		}
+		for( int iRow = 0; iRow < 3; iRow++ )
+		{
+			for( int iColumn = 0; iColumn < 4; iColumn++ )
+			{
+				int iPC = ( 7 * iColumn + 4 * iRow ) % 12;
+				if( iColumn < 3 )
+					vCells.add( createEdge( m_rgTonnetzCells[ iPC ], m_rgTonnetzCells[ ( iPC + 7 ) % 12 ] ) );
+				if( iRow < 2 )
+					vCells.add( createEdge( m_rgTonnetzCells[ iPC ], m_rgTonnetzCells[ ( iPC + 4 ) % 12 ] ) );
+				if( iColumn < 3 && iRow > 0 )
+					vCells.add( createEdge( m_rgTonnetzCells[ iPC ], m_rgTonnetzCells[ ( iPC + 3 ) % 12 ] ) );
+			}
+		}
+		m_jGraphTonnetz.getGraphLayoutCache().insert( vCells.toArray() );
+	}
+
+	/** A graph in the given pane, that draws EllipseCells as ellipses. */
+	private JGraph createJGraph( javax.swing.JScrollPane jScrollPane )
+	{
+		GraphModel model = new DefaultGraphModel();
+		GraphLayoutCache graphLayoutCache = new GraphLayoutCache( model, new DefaultCellViewFactory()
+		{
+			protected VertexView createVertexView( Object cell )
+			{
+				if( cell instanceof EllipseCell )
+					return new MultiLineVertexView( cell );
+				return super.createVertexView( cell );
+			}
+		} );
+		JGraph jGraph = new JGraph( model, graphLayoutCache );
+		jGraph.setEditable( false );
+		jScrollPane.setViewportView( jGraph );
+		return jGraph;
+	}
+
+	/** An ellipse with a port, centred on ( dX, dY ). */
+	private EllipseCell createEllipseCell( String sLabel, double dX, double dY )
+	{
+		EllipseCell cell = new EllipseCell( sLabel );
+		Map map = cell.getAttributes();
+		GraphConstants.setBounds( map, new Rectangle2D.Double( dX - 25, dY - 17, 50, 34 ) );
+		CellConstants.setVertexShape( map, MultiLineVertexRenderer.SHAPE_CIRCLE );
+		GraphConstants.setOpaque( map, true );
+		GraphConstants.setBackground( map, Color.WHITE );
+		GraphConstants.setBorderColor( map, Color.BLACK );
+		cell.addPort();
+		return cell;
+	}
+
+	private DefaultEdge createEdge( DefaultGraphCell cellSource, DefaultGraphCell cellTarget )
+	{
+		DefaultEdge edge = new DefaultEdge();
+		edge.setSource( cellSource.getChildAt( 0 ) );
+		edge.setTarget( cellTarget.getChildAt( 0 ) );
+		return edge;
+	}
+
+	/** The cell's port, added the first time. */
+	private Object getPort( DefaultGraphCell cell )
+	{
+		if( cell.getChildCount() == 0 )
+			cell.addPort();
+		return cell.getChildAt( 0 );
+	}
+
+	private Chord getCurrentChord()
+	{
+		if( m_sequence == null || m_sequence.getChords().size() == 0 )
+			return null;
+		return (Chord) m_sequence.getChords().get( getCurrentChordNo() );
+	}
+
+	private Hashtable<Integer, Boolean> getPitchClassesOfChord( Chord chord )
+	{
+		Hashtable<Integer, Boolean> htPCs = new Hashtable<Integer, Boolean>();
+		if( chord != null )
+		{
+			Vector vNotes = chord.getNotes();
+			for( int i = 0; i < vNotes.size(); i++ )
+				htPCs.put( ( (Note) vNotes.get( i ) ).getPC().getPCNumber(), Boolean.TRUE );
+		}
+		return htPCs;
+	}
+
+	/**
+	 * The pitch class's name as the chord's temporary key spells it: with flats in F and the keys
+	 * whose tonic has a flat, else with sharps.
+	 */
+	private String getPitchClassNameInKey( int iPC, Chord chord )
+	{
+		String sName = new PitchClass( iPC ).getPCName();
+		if( chord != null )
+		{
+			String sTonic = chord.getTonicization().getTonicNote().getCorrectlySpelledPitchClassName();
+			if( sTonic.equals( "F" ) || sTonic.indexOf( 'b' ) > 0 || sTonic.indexOf( '\u266D' ) > 0 )
+				sName = m_rgsFlatPCNames[ iPC ];
+		}
+		return Note.convertToProperSharpOrFlatSymbols( sName );
+	}
+
+	/** Layer number of the key of the given tonic; a key not yet in use gets a new layer. */
+	private int getDiatonicLatticeLayerNo( Note noteTonic )
+	{
+		for( int i = 0; i < m_vDiatonicLatticeLayerTonics.size(); i++ )
+		{
+			if( m_vDiatonicLatticeLayerTonics.get( i ).getPC().getPCNumber() == noteTonic.getPC().getPCNumber() )
+				return i;
+		}
+		DiatonicLatticeLayerGraphCell layerCell = new DiatonicLatticeLayerGraphCell( m_vDiatonicLatticeLayerTonics.size(), new Vector<DiatonicLatticeChordGraphCell>() );
+		layerCell.setUserObject( Note.convertToProperSharpOrFlatSymbols( noteTonic.getCorrectlySpelledPitchClassName() ) );
+		m_vDiatonicLatticeLayerGraphCells.add( layerCell );
+		m_vDiatonicLatticeLayerTonics.add( noteTonic );
+		return m_vDiatonicLatticeLayerTonics.size() - 1;
+	}
+
+	/** A chord's cell in a layer, holding a cell a note, labelled with the note's spelled name. */
+	private void createDiatonicLatticeChordGraphCell( int iLayerNo, int iChordNo, Chord chord )
+	{
+		DiatonicLatticeChordGraphCell chordCell = new DiatonicLatticeChordGraphCell( iLayerNo, iChordNo, chord );
+		Vector vNotes = chord.getNotes();
+		for( int i = 0; i < vNotes.size(); i++ )
+		{
+			Note note = (Note) vNotes.get( i );
+			chordCell.getGraphCellsOfNotes().add( new DiatonicLatticeNoteGraphCell(
+				Note.convertToProperSharpOrFlatSymbols( note.getCorrectlySpelledPitchClassName() ), note, iLayerNo ) );
+		}
+		m_vDiatonicLatticeLayerGraphCells.get( iLayerNo ).getDiatonicLatticeChordGraphCells().add( chordCell );
+	}
+
+	/** Fills the current chord's cells with its chord colour, and the previous current chord's with white. */
+	private void displayCurrentChordInDiatonicLattice()
+	{
+		int iChordNo = getCurrentChordNo();
+		Hashtable htNested = new Hashtable();
+		for( int i = 0; i < m_vDiatonicLatticeLayerGraphCells.size(); i++ )
+		{
+			DiatonicLatticeChordGraphCell cellPrevious = m_vDiatonicLatticeLayerGraphCells.get( i ).getChordGraphCell( m_iDiatonicLatticeChordNo );
+			if( cellPrevious != null )
+			{
+				Map map = new Hashtable();
+				GraphConstants.setBackground( map, Color.WHITE );
+				htNested.put( cellPrevious, map );
+			}
+		}
+		for( int i = 0; i < m_vDiatonicLatticeLayerGraphCells.size(); i++ )
+		{
+			DiatonicLatticeChordGraphCell cell = m_vDiatonicLatticeLayerGraphCells.get( i ).getChordGraphCell( iChordNo );
+			if( cell != null )
+			{
+				Map map = new Hashtable();
+				GraphConstants.setBackground( map, getChordColor( iChordNo ) );
+				htNested.put( cell, map );
+				m_jGraphDiatonicLattice.scrollCellToVisible( cell );
+			}
+		}
+		m_jGraphDiatonicLattice.getGraphLayoutCache().edit( htNested );
+		m_iDiatonicLatticeChordNo = iChordNo;
+	}
 }
