@@ -430,12 +430,12 @@ public class JFrameSolvalor extends javax.swing.JFrame
 		return Note.convertToProperSharpOrFlatSymbols( sName );
 	}
 
-	/** Layer number of the key of the given tonic; a key not yet in use gets a new layer. */
+	/** Layer number of the key of the given tonic, by its spelling; a key not yet in use gets a new layer. */
 	private int getDiatonicLatticeLayerNo( Note noteTonic )
 	{
 		for( int i = 0; i < m_vDiatonicLatticeLayerTonics.size(); i++ )
 		{
-			if( m_vDiatonicLatticeLayerTonics.get( i ).getPC().getPCNumber() == noteTonic.getPC().getPCNumber() )
+			if( m_vDiatonicLatticeLayerTonics.get( i ).getCorrectlySpelledPitchClassName().equals( noteTonic.getCorrectlySpelledPitchClassName() ) )
 				return i;
 		}
 		DiatonicLatticeLayerGraphCell layerCell = new DiatonicLatticeLayerGraphCell( m_vDiatonicLatticeLayerTonics.size(), new Vector<DiatonicLatticeChordGraphCell>() );
