@@ -240,6 +240,12 @@ public class JFrameSolvalor extends javax.swing.JFrame
 		m_jSliderChordSelection.setMaximum( m_sequence.getChords().size() - 1 );
 		m_jSliderChordSelection.setValue( 0 );
 		m_iCurrentChordNo = 0;
+		// A lattice already built shows the old chords: it is rebuilt, as after a key analysis.
+		if( getDiatonicLatticeJGraph() != null )
+		{
+			createDiatonicLatticeGraphCellsForAllLayers();
+			redrawDiatonicLatticeJGraph();
+		}
 		showCurrentChordInViews();
 	}
 
@@ -264,6 +270,8 @@ public class JFrameSolvalor extends javax.swing.JFrame
 		plot.setDomainAxis( new SymbolAxis( sRowsLabel, generator.getSymbolAxisItemLabels() ) );
 		XYBarRenderer renderer = (XYBarRenderer) plot.getRenderer();
 		renderer.setUseYInterval( true );
+		// The time axis now spans the bars' ends too.
+		plot.configureRangeAxes();
 		renderer.setBarPainter( new StandardXYBarPainter() );
 		renderer.setShadowVisible( false );
 		renderer.setBaseToolTipGenerator( new XYToolTipGenerator()

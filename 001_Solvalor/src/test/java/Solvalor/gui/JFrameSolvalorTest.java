@@ -8,6 +8,7 @@ import Solvalor.Sequence;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.util.function.Predicate;
@@ -57,11 +58,15 @@ public class JFrameSolvalorTest
 
 	static XYPlot plot( JFreeChart chart ){ return chart.getXYPlot(); }
 
+	/** Starts the program as its command line does. */
 	@Before
 	public void open() throws Exception
 	{
-		File file = score( "window-two-parts.xml" );
-		onEdt( () -> { m_frame = new JFrameSolvalor(); m_frame.setVisible( true ); m_frame.openFile( file ); } );
+		JFrameSolvalor.main( new String [] { score( "window-two-parts.xml" ).getPath() } );
+		onEdt( () -> { } );
+		for( Frame frame : Frame.getFrames() )
+			if( frame.isShowing() )
+				m_frame = (JFrameSolvalor) frame;
 	}
 
 	@After
@@ -88,7 +93,7 @@ public class JFrameSolvalorTest
 		assertEquals( 2, m_frame.getCurrentChordNo() );
 	}
 
-	@Test
+	@Test( timeout = 20000 )
 	public void nonScoreShowsErrorAndLeavesWindow() throws Exception
 	{
 		Sequence sequence = m_frame.m_sequence;
