@@ -47,7 +47,6 @@ import org.jgraph.JGraph;
 
 import Solvalor.Chord;
 import Solvalor.Note;
-import Solvalor.PitchClass;
 
 import java.awt.geom.Rectangle2D;
 import java.util.Hashtable;
@@ -349,12 +348,11 @@ public class JFrameSolvalor extends javax.swing.JFrame
 
 	Vector<DiatonicLatticeLayerLineEdge> m_vDiatonicLatticeLayerLineEdges = null;
 
+	/** The sequence whose chords the lattice's cells hold. */
+	Sequence m_sequenceOfDiatonicLattice = null;
+
 	/** The chord shown as current in the diatonic lattice. */
 	int m_iDiatonicLatticeChordNo = 0;
-
-	/** Names of the pitch classes in the keys on the flat side. */
-	static final String [] m_rgsFlatPCNames = {
-		"C", "Db", "D", "Eb", "E", "F", "Gb", "G", "Ab", "A", "Bb", "B" };
 
 	/** Sizes of the diatonic lattice: a chord's column, a diatonic step's row, a layer's height. */
 	static final int LATTICE_COLUMN = 60;
@@ -372,12 +370,8 @@ public class JFrameSolvalor extends javax.swing.JFrame
 			displayCurrentChordInTonnetz();
 			redrawTonnetzJGraph();
 		}
-		else if( iView == 3 )
-		{
-			if( m_vDiatonicLatticeLayerGraphCells == null )
-				createDiatonicLatticeGraphCellsForAllLayers();
+		else if( iView == 3 && m_sequence != null )
 			redrawDiatonicLatticeJGraph();
-		}
 		else if( iView == 4 )
 			initializeFPSRing();
 	}
@@ -390,7 +384,10 @@ public class JFrameSolvalor extends javax.swing.JFrame
 			displayCurrentChordInTonnetz();
 			redrawTonnetzJGraph();
 		}
-		if( m_jGraphDiatonicLattice != null )
+		// A score opened since the lattice was built needs new cells.
+		if( m_jGraphDiatonicLattice != null && m_sequenceOfDiatonicLattice != m_sequence )
+			redrawDiatonicLatticeJGraph();
+		else if( m_jGraphDiatonicLattice != null )
 			displayCurrentChordInDiatonicLattice();
 		if( m_jGraphFPSRing != null )
 			initializeFPSRing();
@@ -442,6 +439,7 @@ public class JFrameSolvalor extends javax.swing.JFrame
 		m_vDiatonicLatticeLayerGraphCells = new Vector<DiatonicLatticeLayerGraphCell>();
 		m_vDiatonicLatticeLayerTonics = new Vector<Note>();
 		m_vDiatonicLatticeLayerLineEdges = new Vector<DiatonicLatticeLayerLineEdge>();
+		m_sequenceOfDiatonicLattice = m_sequence;
 
 		Vector vChords = m_sequence.getChords();
 		for( int i = 0; i < vChords.size(); i++ )
@@ -460,13 +458,14 @@ public class JFrameSolvalor extends javax.swing.JFrame
 
 	/**
 	 * Lays the lattice out, chords left to right in time order, layers top to bottom, each note in
-	 * the row of its diatonic step above the layer key's tonic, and shows it.
+	 * the row of its diatonic step above the layer key's tonic, and shows it. Builds the cells the
+	 * first time, and again for another score.
 	 */
 	public void redrawDiatonicLatticeJGraph()
 	{
 		if( m_jGraphDiatonicLattice == null )
 			m_jGraphDiatonicLattice = createJGraph( m_jScrollPaneDiatonicLattice );
-		if( m_vDiatonicLatticeLayerGraphCells == null )
+		if( m_sequenceOfDiatonicLattice != m_sequence )
 			createDiatonicLatticeGraphCellsForAllLayers();
 
 		GraphLayoutCache graphLayoutCache = m_jGraphDiatonicLattice.getGraphLayoutCache();
@@ -674,18 +673,26 @@ public class JFrameSolvalor extends javax.swing.JFrame
 	}
 
 	/**
-	 * The pitch class's name as the chord's temporary key spells it: with flats in F and the keys
-	 * whose tonic has a flat, else with sharps.
+	 * The pitch class's name as the chord's temporary key spells it (C without a chord): the
+	 * spelling that lies from five fifths below the tonic to six above, so that the other degrees
+	 * read b2, b3, #4, b6 and b7; e.g. pitch class 10 reads B♭ in C, F and B♭, and A♯ in E.
 	 */
 	private String getPitchClassNameInKey( int iPC, Chord chord )
 	{
-		String sName = new PitchClass( iPC ).getPCName();
+		String sTonic = "C";
 		if( chord != null )
-		{
-			String sTonic = chord.getTonicization().getTonicNote().getCorrectlySpelledPitchClassName();
-			if( sTonic.equals( "F" ) || sTonic.indexOf( 'b' ) > 0 || sTonic.indexOf( '\u266D' ) > 0 )
-				sName = m_rgsFlatPCNames[ iPC ];
-		}
+			sTonic = chord.getTonicization().getTonicNote().getCorrectlySpelledPitchClassName();
+		// Places on the line of fifths, C being 0 and F -1: a sharp is 7 places up, a flat 7 down.
+		int iLowest = "FCGDAEB".indexOf( sTonic.charAt( 0 ) ) - 1 - 5;
+		for( int i = 1; i < sTonic.length(); i++ )
+			iLowest += ( sTonic.charAt( i ) == '#' ) ? 7 : -7;
+		// The place of pitch class iPC is 7 * iPC (mod 12).
+		int iPlace = iLowest + Math.floorMod( 7 * iPC - iLowest, 12 );
+		String sName = "" + "FCGDAEB".charAt( Math.floorMod( iPlace + 1, 7 ) );
+		for( int i = 0; i < Math.floorDiv( iPlace + 1, 7 ); i++ )
+			sName += "#";
+		for( int i = 0; i > Math.floorDiv( iPlace + 1, 7 ); i-- )
+			sName += "b";
 		return Note.convertToProperSharpOrFlatSymbols( sName );
 	}
 
