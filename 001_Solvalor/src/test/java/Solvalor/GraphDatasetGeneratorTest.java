@@ -3,23 +3,17 @@ package Solvalor;
 import static org.junit.Assert.*;
 
 import Solvalor.gui.JFrameSolvalor;
-import Solvalor.gui.ProgressDialog;
 
 import org.jfree.data.gantt.TaskSeries;
 import org.jfree.data.gantt.TaskSeriesCollection;
 import org.junit.Test;
 
-/** Needs a display (xvfb-run). */
+/** Builds the main window without showing it: needs a display (xvfb-run). */
 public class GraphDatasetGeneratorTest
 {
 	static Sequence sequence() throws Exception
 	{
-		final ProgressDialog progressDialog = new ProgressDialog( null );
-		JFrameSolvalor jFrameSolvalor = new JFrameSolvalor()
-		{
-			public ProgressDialog getProgressDialog(){ return progressDialog; }
-		};
-		return new Sequence( jFrameSolvalor, SequenceTest.score( "two-parts.xml" ) );
+		return new Sequence( new JFrameSolvalor(), SequenceTest.score( "two-parts.xml" ) );
 	}
 
 	static String tasks( TaskSeries taskSeries )
