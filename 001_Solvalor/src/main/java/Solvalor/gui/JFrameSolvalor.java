@@ -239,12 +239,6 @@ public class JFrameSolvalor extends javax.swing.JFrame
 		m_jSliderChordSelection.setMaximum( m_sequence.getChords().size() - 1 );
 		m_jSliderChordSelection.setValue( 0 );
 		m_iCurrentChordNo = 0;
-		// A lattice already built shows the old chords: it is rebuilt, as after a key analysis.
-		if( getDiatonicLatticeJGraph() != null )
-		{
-			createDiatonicLatticeGraphCellsForAllLayers();
-			redrawDiatonicLatticeJGraph();
-		}
 		showCurrentChordInViews();
 	}
 
