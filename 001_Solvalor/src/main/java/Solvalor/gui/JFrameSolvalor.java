@@ -612,6 +612,7 @@ public class JFrameSolvalor extends javax.swing.JFrame
 		{
 			protected VertexView createVertexView( Object cell )
 			{
+				// JGraph's multi-line vertex view draws the shape that CellConstants.VERTEXSHAPE names.
 				if( cell instanceof EllipseCell )
 					return new MultiLineVertexView( cell );
 				return super.createVertexView( cell );
@@ -673,9 +674,10 @@ public class JFrameSolvalor extends javax.swing.JFrame
 	}
 
 	/**
-	 * The pitch class's name as the chord's temporary key spells it (C without a chord): the
-	 * spelling that lies from five fifths below the tonic to six above, so that the other degrees
-	 * read b2, b3, #4, b6 and b7; e.g. pitch class 10 reads B♭ in C, F and B♭, and A♯ in E.
+	 * The pitch class's name as the chord's temporary key spells it (C without a chord), as in the
+	 * key's harmonic chromatic scale: the spelling that lies from five fifths below the tonic to six
+	 * above, so that the degrees outside the major scale read b2, b3, #4, b6 and b7; e.g. pitch
+	 * class 10 reads B♭ in C, F and B♭, and A♯ in E.
 	 */
 	private String getPitchClassNameInKey( int iPC, Chord chord )
 	{
