@@ -1,6 +1,8 @@
 package Solvalor.gui;
 
 import Solvalor.AbstractGraphDatasetGenerator;
+import Solvalor.Chord;
+import Solvalor.Note;
 import Solvalor.PitchClassTimeGraphDatasetGenerator;
 import Solvalor.PitchTimeGraphDatasetGenerator;
 import Solvalor.Sequence;
@@ -13,9 +15,13 @@ import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.awt.image.ImageObserver;
 import java.io.File;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.JFileChooser;
@@ -29,9 +35,13 @@ import javax.swing.JSlider;
 import javax.swing.JSpinner;
 import javax.swing.JTabbedPane;
 import javax.swing.SpinnerNumberModel;
+import javax.swing.SwingConstants;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
+import com.jgraph.components.labels.CellConstants;
+import com.jgraph.components.labels.MultiLineVertexRenderer;
+import com.jgraph.components.labels.MultiLineVertexView;
 import org.jfree.chart.ChartFactory;
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
@@ -44,17 +54,6 @@ import org.jfree.chart.renderer.xy.XYBarRenderer;
 import org.jfree.data.gantt.XYTaskDataset;
 import org.jfree.data.xy.XYDataset;
 import org.jgraph.JGraph;
-
-import Solvalor.Chord;
-import Solvalor.Note;
-
-import java.awt.geom.Rectangle2D;
-import java.util.Hashtable;
-import java.util.Map;
-import java.util.Vector;
-
-import javax.swing.SwingConstants;
-
 import org.jgraph.graph.DefaultCellViewFactory;
 import org.jgraph.graph.DefaultEdge;
 import org.jgraph.graph.DefaultGraphCell;
@@ -64,18 +63,17 @@ import org.jgraph.graph.GraphLayoutCache;
 import org.jgraph.graph.GraphModel;
 import org.jgraph.graph.VertexView;
 
-import com.jgraph.components.labels.CellConstants;
-import com.jgraph.components.labels.MultiLineVertexRenderer;
-import com.jgraph.components.labels.MultiLineVertexView;
-
 /**
- * The main window. SKELETON: to be written.
+ * The main window: a score's views in tabs (pitch-time graph, pitch-class-time graph, Tonnetz,
+ * diatonic lattice, FPS ring), the chord selection slider, and the File and Analysis menus.
  */
 public class JFrameSolvalor extends javax.swing.JFrame
 {
-	//	=====================================================================
-	//	REGION A: the main window (start, menus, tabs, graphs, chord slider)
-	//	=====================================================================
+	//
+	//		~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~
+	//		~~ The window, its menus, graphs and chord slider
+	//		~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~
+	//
 
 	public Sequence m_sequence;
 
@@ -322,11 +320,13 @@ public class JFrameSolvalor extends javax.swing.JFrame
 		} );
 	}
 
-	//	=====================================================================
-	//	REGION B: the Tonnetz, diatonic lattice and FPS ring views
-	//	=====================================================================
+	//
+	//		~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~
+	//		~~ The Tonnetz, diatonic lattice and FPS ring views
+	//		~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~
+	//
 
-	/** Tabs 2, 3 and 4: region A adds them to the tabbed pane; each view's graph goes in its pane. */
+	/** Tabs 2, 3 and 4: each view's graph goes in its pane. */
 	javax.swing.JScrollPane m_jScrollPaneTonnetz = new javax.swing.JScrollPane();
 
 	javax.swing.JScrollPane m_jScrollPaneDiatonicLattice = new javax.swing.JScrollPane();
@@ -363,7 +363,7 @@ public class JFrameSolvalor extends javax.swing.JFrame
 
 	static final int LATTICE_LAYER = 7 * LATTICE_ROW + 36;
 
-	/** Region A calls this when tab iView is selected: builds that view's graph the first time. */
+	/** Called when tab iView is selected: builds that view's graph the first time. */
 	void showView( int iView )
 	{
 		if( iView == 2 )
@@ -378,7 +378,7 @@ public class JFrameSolvalor extends javax.swing.JFrame
 			initializeFPSRing();
 	}
 
-	/** Region A calls this when the current chord changes: shows it in the views that are built. */
+	/** Called when the current chord changes: shows it in the views that are built. */
 	void showCurrentChordInViews()
 	{
 		if( m_jGraphTonnetz != null )
