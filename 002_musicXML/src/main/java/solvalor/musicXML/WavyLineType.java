@@ -16,7 +16,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getType();
+    java.lang.String getType();
 
     /**
      * Sets the value of the type property.
@@ -26,7 +26,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setType(String value);
+    void setType(java.lang.String value);
 
     /**
      * Gets the value of the accelerate property.
@@ -36,7 +36,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getAccelerate();
+    java.lang.String getAccelerate();
 
     /**
      * Sets the value of the accelerate property.
@@ -46,7 +46,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setAccelerate(String value);
+    void setAccelerate(java.lang.String value);
 
     /**
      * Gets the value of the relativeY property.
@@ -56,7 +56,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getRelativeY();
+    java.lang.String getRelativeY();
 
     /**
      * Sets the value of the relativeY property.
@@ -66,7 +66,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setRelativeY(String value);
+    void setRelativeY(java.lang.String value);
 
     /**
      * Gets the value of the color property.
@@ -76,7 +76,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getColor();
+    java.lang.String getColor();
 
     /**
      * Sets the value of the color property.
@@ -86,7 +86,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setColor(String value);
+    void setColor(java.lang.String value);
 
     /**
      * Gets the value of the beats property.
@@ -96,7 +96,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getBeats();
+    java.lang.String getBeats();
 
     /**
      * Sets the value of the beats property.
@@ -106,7 +106,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setBeats(String value);
+    void setBeats(java.lang.String value);
 
     /**
      * Gets the value of the twoNoteTurn property.
@@ -116,7 +116,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getTwoNoteTurn();
+    java.lang.String getTwoNoteTurn();
 
     /**
      * Sets the value of the twoNoteTurn property.
@@ -126,7 +126,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setTwoNoteTurn(String value);
+    void setTwoNoteTurn(java.lang.String value);
 
     /**
      * Gets the value of the defaultY property.
@@ -136,7 +136,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getDefaultY();
+    java.lang.String getDefaultY();
 
     /**
      * Sets the value of the defaultY property.
@@ -146,7 +146,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setDefaultY(String value);
+    void setDefaultY(java.lang.String value);
 
     /**
      * Gets the value of the trillStep property.
@@ -156,7 +156,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getTrillStep();
+    java.lang.String getTrillStep();
 
     /**
      * Sets the value of the trillStep property.
@@ -166,7 +166,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setTrillStep(String value);
+    void setTrillStep(java.lang.String value);
 
     /**
      * Gets the value of the startNote property.
@@ -176,7 +176,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getStartNote();
+    java.lang.String getStartNote();
 
     /**
      * Sets the value of the startNote property.
@@ -186,7 +186,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setStartNote(String value);
+    void setStartNote(java.lang.String value);
 
     /**
      * Gets the value of the number property.
@@ -196,7 +196,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getNumber();
+    java.lang.String getNumber();
 
     /**
      * Sets the value of the number property.
@@ -206,7 +206,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setNumber(String value);
+    void setNumber(java.lang.String value);
 
     /**
      * Gets the value of the placement property.
@@ -216,7 +216,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getPlacement();
+    java.lang.String getPlacement();
 
     /**
      * Sets the value of the placement property.
@@ -226,7 +226,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setPlacement(String value);
+    void setPlacement(java.lang.String value);
 
     /**
      * Gets the value of the relativeX property.
@@ -236,7 +236,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getRelativeX();
+    java.lang.String getRelativeX();
 
     /**
      * Sets the value of the relativeX property.
@@ -246,7 +246,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setRelativeX(String value);
+    void setRelativeX(java.lang.String value);
 
     /**
      * Gets the value of the secondBeat property.
@@ -256,7 +256,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getSecondBeat();
+    java.lang.String getSecondBeat();
 
     /**
      * Sets the value of the secondBeat property.
@@ -266,7 +266,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setSecondBeat(String value);
+    void setSecondBeat(java.lang.String value);
 
     /**
      * Gets the value of the defaultX property.
@@ -276,7 +276,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getDefaultX();
+    java.lang.String getDefaultX();
 
     /**
      * Sets the value of the defaultX property.
@@ -286,7 +286,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setDefaultX(String value);
+    void setDefaultX(java.lang.String value);
 
     /**
      * Gets the value of the lastBeat property.
@@ -296,7 +296,7 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    String getLastBeat();
+    java.lang.String getLastBeat();
 
     /**
      * Sets the value of the lastBeat property.
@@ -306,6 +306,6 @@ public interface WavyLineType {
      *     {@link String}
      *     
      */
-    void setLastBeat(String value);
+    void setLastBeat(java.lang.String value);
 
 }

@@ -16,7 +16,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    String getType();
+    java.lang.String getType();
 
     /**
      * Sets the value of the type property.
@@ -26,7 +26,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    void setType(String value);
+    void setType(java.lang.String value);
 
     /**
      * Gets the value of the spread property.
@@ -36,7 +36,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    String getSpread();
+    java.lang.String getSpread();
 
     /**
      * Sets the value of the spread property.
@@ -46,7 +46,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    void setSpread(String value);
+    void setSpread(java.lang.String value);
 
     /**
      * Gets the value of the relativeY property.
@@ -56,7 +56,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    String getRelativeY();
+    java.lang.String getRelativeY();
 
     /**
      * Sets the value of the relativeY property.
@@ -66,7 +66,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    void setRelativeY(String value);
+    void setRelativeY(java.lang.String value);
 
     /**
      * Gets the value of the color property.
@@ -76,7 +76,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    String getColor();
+    java.lang.String getColor();
 
     /**
      * Sets the value of the color property.
@@ -86,7 +86,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    void setColor(String value);
+    void setColor(java.lang.String value);
 
     /**
      * Gets the value of the defaultY property.
@@ -96,7 +96,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    String getDefaultY();
+    java.lang.String getDefaultY();
 
     /**
      * Sets the value of the defaultY property.
@@ -106,7 +106,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    void setDefaultY(String value);
+    void setDefaultY(java.lang.String value);
 
     /**
      * Gets the value of the number property.
@@ -116,7 +116,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    String getNumber();
+    java.lang.String getNumber();
 
     /**
      * Sets the value of the number property.
@@ -126,7 +126,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    void setNumber(String value);
+    void setNumber(java.lang.String value);
 
     /**
      * Gets the value of the relativeX property.
@@ -136,7 +136,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    String getRelativeX();
+    java.lang.String getRelativeX();
 
     /**
      * Sets the value of the relativeX property.
@@ -146,7 +146,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    void setRelativeX(String value);
+    void setRelativeX(java.lang.String value);
 
     /**
      * Gets the value of the defaultX property.
@@ -156,7 +156,7 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    String getDefaultX();
+    java.lang.String getDefaultX();
 
     /**
      * Sets the value of the defaultX property.
@@ -166,6 +166,6 @@ public interface WedgeType {
      *     {@link String}
      *     
      */
-    void setDefaultX(String value);
+    void setDefaultX(java.lang.String value);
 
 }

@@ -18,7 +18,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    String getRelativeY();
+    java.lang.String getRelativeY();
 
     /**
      * Sets the value of the relativeY property.
@@ -28,7 +28,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    void setRelativeY(String value);
+    void setRelativeY(java.lang.String value);
 
     /**
      * Gets the value of the fontStyle property.
@@ -38,7 +38,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    String getFontStyle();
+    java.lang.String getFontStyle();
 
     /**
      * Sets the value of the fontStyle property.
@@ -48,7 +48,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    void setFontStyle(String value);
+    void setFontStyle(java.lang.String value);
 
     /**
      * Gets the value of the color property.
@@ -58,7 +58,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    String getColor();
+    java.lang.String getColor();
 
     /**
      * Sets the value of the color property.
@@ -68,7 +68,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    void setColor(String value);
+    void setColor(java.lang.String value);
 
     /**
      * Gets the value of the defaultY property.
@@ -78,7 +78,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    String getDefaultY();
+    java.lang.String getDefaultY();
 
     /**
      * Sets the value of the defaultY property.
@@ -88,7 +88,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    void setDefaultY(String value);
+    void setDefaultY(java.lang.String value);
 
     /**
      * Gets the value of the fontWeight property.
@@ -98,7 +98,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    String getFontWeight();
+    java.lang.String getFontWeight();
 
     /**
      * Sets the value of the fontWeight property.
@@ -108,7 +108,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    void setFontWeight(String value);
+    void setFontWeight(java.lang.String value);
 
     /**
      * Gets the value of the fontFamily property.
@@ -118,7 +118,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    String getFontFamily();
+    java.lang.String getFontFamily();
 
     /**
      * Sets the value of the fontFamily property.
@@ -128,7 +128,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    void setFontFamily(String value);
+    void setFontFamily(java.lang.String value);
 
     /**
      * Gets the value of the placement property.
@@ -138,7 +138,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    String getPlacement();
+    java.lang.String getPlacement();
 
     /**
      * Sets the value of the placement property.
@@ -148,7 +148,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    void setPlacement(String value);
+    void setPlacement(java.lang.String value);
 
     /**
      * Gets the value of the relativeX property.
@@ -158,7 +158,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    String getRelativeX();
+    java.lang.String getRelativeX();
 
     /**
      * Sets the value of the relativeX property.
@@ -168,7 +168,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    void setRelativeX(String value);
+    void setRelativeX(java.lang.String value);
 
     /**
      * Gets the value of the content property.
@@ -200,7 +200,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    String getDefaultX();
+    java.lang.String getDefaultX();
 
     /**
      * Sets the value of the defaultX property.
@@ -210,7 +210,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    void setDefaultX(String value);
+    void setDefaultX(java.lang.String value);
 
     /**
      * Gets the value of the fontSize property.
@@ -220,7 +220,7 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    String getFontSize();
+    java.lang.String getFontSize();
 
     /**
      * Sets the value of the fontSize property.
@@ -230,6 +230,6 @@ public interface WithBarType {
      *     {@link String}
      *     
      */
-    void setFontSize(String value);
+    void setFontSize(java.lang.String value);
 
 }

@@ -16,7 +16,7 @@ public interface WordFontType {
      *     {@link String}
      *     
      */
-    String getFontStyle();
+    java.lang.String getFontStyle();
 
     /**
      * Sets the value of the fontStyle property.
@@ -26,7 +26,7 @@ public interface WordFontType {
      *     {@link String}
      *     
      */
-    void setFontStyle(String value);
+    void setFontStyle(java.lang.String value);
 
     /**
      * Gets the value of the fontWeight property.
@@ -36,7 +36,7 @@ public interface WordFontType {
      *     {@link String}
      *     
      */
-    String getFontWeight();
+    java.lang.String getFontWeight();
 
     /**
      * Sets the value of the fontWeight property.
@@ -46,7 +46,7 @@ public interface WordFontType {
      *     {@link String}
      *     
      */
-    void setFontWeight(String value);
+    void setFontWeight(java.lang.String value);
 
     /**
      * Gets the value of the fontFamily property.
@@ -56,7 +56,7 @@ public interface WordFontType {
      *     {@link String}
      *     
      */
-    String getFontFamily();
+    java.lang.String getFontFamily();
 
     /**
      * Sets the value of the fontFamily property.
@@ -66,7 +66,7 @@ public interface WordFontType {
      *     {@link String}
      *     
      */
-    void setFontFamily(String value);
+    void setFontFamily(java.lang.String value);
 
     /**
      * Gets the value of the fontSize property.
@@ -76,7 +76,7 @@ public interface WordFontType {
      *     {@link String}
      *     
      */
-    String getFontSize();
+    java.lang.String getFontSize();
 
     /**
      * Sets the value of the fontSize property.
@@ -86,6 +86,6 @@ public interface WordFontType {
      *     {@link String}
      *     
      */
-    void setFontSize(String value);
+    void setFontSize(java.lang.String value);
 
 }

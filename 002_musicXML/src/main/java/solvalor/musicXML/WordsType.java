@@ -18,7 +18,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getRelativeY();
+    java.lang.String getRelativeY();
 
     /**
      * Sets the value of the relativeY property.
@@ -28,7 +28,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setRelativeY(String value);
+    void setRelativeY(java.lang.String value);
 
     /**
      * Gets the value of the fontStyle property.
@@ -38,7 +38,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getFontStyle();
+    java.lang.String getFontStyle();
 
     /**
      * Sets the value of the fontStyle property.
@@ -48,7 +48,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setFontStyle(String value);
+    void setFontStyle(java.lang.String value);
 
     /**
      * Gets the value of the color property.
@@ -58,7 +58,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getColor();
+    java.lang.String getColor();
 
     /**
      * Sets the value of the color property.
@@ -68,7 +68,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setColor(String value);
+    void setColor(java.lang.String value);
 
     /**
      * Gets the value of the defaultY property.
@@ -78,7 +78,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getDefaultY();
+    java.lang.String getDefaultY();
 
     /**
      * Sets the value of the defaultY property.
@@ -88,7 +88,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setDefaultY(String value);
+    void setDefaultY(java.lang.String value);
 
     /**
      * Gets the value of the fontWeight property.
@@ -98,7 +98,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getFontWeight();
+    java.lang.String getFontWeight();
 
     /**
      * Sets the value of the fontWeight property.
@@ -108,7 +108,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setFontWeight(String value);
+    void setFontWeight(java.lang.String value);
 
     /**
      * Gets the value of the lang property.
@@ -118,7 +118,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getLang();
+    java.lang.String getLang();
 
     /**
      * Sets the value of the lang property.
@@ -128,7 +128,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setLang(String value);
+    void setLang(java.lang.String value);
 
     /**
      * Gets the value of the valign property.
@@ -138,7 +138,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getValign();
+    java.lang.String getValign();
 
     /**
      * Sets the value of the valign property.
@@ -148,7 +148,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setValign(String value);
+    void setValign(java.lang.String value);
 
     /**
      * Gets the value of the fontFamily property.
@@ -158,7 +158,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getFontFamily();
+    java.lang.String getFontFamily();
 
     /**
      * Sets the value of the fontFamily property.
@@ -168,7 +168,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setFontFamily(String value);
+    void setFontFamily(java.lang.String value);
 
     /**
      * Gets the value of the halign property.
@@ -178,7 +178,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getHalign();
+    java.lang.String getHalign();
 
     /**
      * Sets the value of the halign property.
@@ -188,7 +188,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setHalign(String value);
+    void setHalign(java.lang.String value);
 
     /**
      * Gets the value of the justify property.
@@ -198,7 +198,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getJustify();
+    java.lang.String getJustify();
 
     /**
      * Sets the value of the justify property.
@@ -208,7 +208,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setJustify(String value);
+    void setJustify(java.lang.String value);
 
     /**
      * Gets the value of the relativeX property.
@@ -218,7 +218,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getRelativeX();
+    java.lang.String getRelativeX();
 
     /**
      * Sets the value of the relativeX property.
@@ -228,7 +228,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setRelativeX(String value);
+    void setRelativeX(java.lang.String value);
 
     /**
      * Gets the value of the content property.
@@ -260,7 +260,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getEnclosure();
+    java.lang.String getEnclosure();
 
     /**
      * Sets the value of the enclosure property.
@@ -270,7 +270,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setEnclosure(String value);
+    void setEnclosure(java.lang.String value);
 
     /**
      * Gets the value of the defaultX property.
@@ -280,7 +280,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getDefaultX();
+    java.lang.String getDefaultX();
 
     /**
      * Sets the value of the defaultX property.
@@ -290,7 +290,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setDefaultX(String value);
+    void setDefaultX(java.lang.String value);
 
     /**
      * Gets the value of the fontSize property.
@@ -300,7 +300,7 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    String getFontSize();
+    java.lang.String getFontSize();
 
     /**
      * Sets the value of the fontSize property.
@@ -310,6 +310,6 @@ public interface WordsType {
      *     {@link String}
      *     
      */
-    void setFontSize(String value);
+    void setFontSize(java.lang.String value);
 
 }

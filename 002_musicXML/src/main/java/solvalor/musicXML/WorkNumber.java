@@ -33,7 +33,7 @@ public interface WorkNumber
      *     {@link String}
      *     
      */
-    String getValue();
+    java.lang.String getValue();
 
     /**
      * Sets the value of the value property.
@@ -43,6 +43,6 @@ public interface WorkNumber
      *     {@link String}
      *     
      */
-    void setValue(String value);
+    void setValue(java.lang.String value);
 
 }

@@ -30,7 +30,7 @@ public interface WorkType {
      *     {@link String}
      *     
      */
-    String getWorkTitle();
+    java.lang.String getWorkTitle();
 
     /**
      * Sets the value of the workTitle property.
@@ -40,7 +40,7 @@ public interface WorkType {
      *     {@link String}
      *     
      */
-    void setWorkTitle(String value);
+    void setWorkTitle(java.lang.String value);
 
     /**
      * Gets the value of the workNumber property.
@@ -50,7 +50,7 @@ public interface WorkType {
      *     {@link String}
      *     
      */
-    String getWorkNumber();
+    java.lang.String getWorkNumber();
 
     /**
      * Sets the value of the workNumber property.
@@ -60,7 +60,7 @@ public interface WorkType {
      *     {@link String}
      *     
      */
-    void setWorkNumber(String value);
+    void setWorkNumber(java.lang.String value);
 
     /**
      * Gets the value of the opus property.
