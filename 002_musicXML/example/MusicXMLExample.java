@@ -1,0 +1,96 @@
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.StringReader;
+import java.util.Iterator;
+
+import javax.xml.bind.Marshaller;
+import javax.xml.parsers.SAXParserFactory;
+import javax.xml.transform.sax.SAXSource;
+
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
+
+import solvalor.musicXML.Chord;
+import solvalor.musicXML.Duration;
+import solvalor.musicXML.Measure;
+import solvalor.musicXML.Note;
+import solvalor.musicXML.ObjectFactory;
+import solvalor.musicXML.Part;
+import solvalor.musicXML.PartList;
+import solvalor.musicXML.Pitch;
+import solvalor.musicXML.Rest;
+import solvalor.musicXML.ScorePart;
+import solvalor.musicXML.ScorePartwise;
+
+/**
+ * Example of the MusicXML 1.1 binding: reads a partwise score, prints its parts, measures and notes
+ * with their pitches, and writes the score back (to the file of the second argument, or to stdout).
+ * Usage: MusicXMLExample score.xml [out.xml]
+ */
+public class MusicXMLExample
+{
+	public static void main(String[] args) throws Exception
+	{
+		ObjectFactory factory = new ObjectFactory();
+
+		// read the score; its DOCTYPE names the MusicXML DTD on the web, which is not fetched
+		SAXParserFactory spf = SAXParserFactory.newInstance();
+		spf.setNamespaceAware(true);
+		XMLReader reader = spf.newSAXParser().getXMLReader();
+		reader.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+		ScorePartwise score = (ScorePartwise)factory.createUnmarshaller().unmarshal(
+			new SAXSource(reader, new InputSource(new FileInputStream(args[0]))));
+
+		for (Iterator i = ((PartList)score.getPartList()).getPartGroupOrScorePart().iterator(); i.hasNext(); )
+		{
+			Object o = i.next();
+			if (o instanceof ScorePart)
+				System.out.println("score-part " + ((ScorePart)o).getId() + ": " + ((ScorePart)o).getPartName().getContent().get(0));
+		}
+		for (Iterator i = score.getPart().iterator(); i.hasNext(); )
+		{
+			Part part = (Part)i.next();
+			System.out.println("part " + ((ScorePart)part.getId()).getId());
+			for (Iterator j = part.getMeasure().iterator(); j.hasNext(); )
+			{
+				Measure measure = (Measure)j.next();
+				System.out.println("  measure " + measure.getNumber());
+				for (Iterator k = measure.getNoteOrBackupOrForward().iterator(); k.hasNext(); )
+				{
+					Object o = k.next();
+					if (o instanceof Note)
+						System.out.println("    note " + describe((Note)o));
+				}
+			}
+		}
+
+		Marshaller marshaller = factory.createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+		OutputStream out = args.length > 1 ? new FileOutputStream(args[1]) : System.out;
+		marshaller.marshal(score, out);
+		out.flush();
+	}
+
+	/** The pitch (step, alter, octave) or "rest", the duration, and "chord" for a chord note. */
+	static String describe(Note note)
+	{
+		String s = "", chord = "";
+		for (Iterator i = note.getContent().iterator(); i.hasNext(); )
+		{
+			Object o = i.next();
+			if (o instanceof Pitch)
+			{
+				Pitch p = (Pitch)o;
+				s += p.getStep() + (p.getAlter() == null ? "" : "(" + p.getAlter() + ")") + p.getOctave();
+			}
+			else if (o instanceof Rest)
+				s += "rest";
+			else if (o instanceof Chord)
+				chord = " chord";
+			else if (o instanceof Duration)
+				s += " duration " + ((Duration)o).getValue();
+		}
+		return s + chord;
+	}
+}
