@@ -1,0 +1,757 @@
+package solvalor.musicXML.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.relaxng.datatype.Datatype;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import solvalor.musicXML.AccidentalType;
+
+public class AccidentalTypeImpl implements AccidentalType, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Cautionary;
+    protected String _Editorial;
+    protected String _Parentheses;
+    protected String _Bracket;
+    protected String _Size;
+    protected String _DefaultX;
+    protected String _DefaultY;
+    protected String _RelativeX;
+    protected String _RelativeY;
+    protected String _FontFamily;
+    protected String _FontStyle;
+    protected String _FontSize;
+    protected String _FontWeight;
+    protected String _Color;
+    protected ListImpl _Content = new ListImpl(new ArrayList());
+    private final static Datatype contentDatatype;
+    private final static Grammar schemaFragment;
+    // 
+    // Static members
+    // 
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return AccidentalType.class;
+    }
+
+    // 
+    // Data accessors
+    // 
+    public String getCautionary() {
+        return _Cautionary;
+    }
+
+    public void setCautionary(String value) {
+        _Cautionary = value;
+    }
+
+    public String getRelativeY() {
+        return _RelativeY;
+    }
+
+    public void setRelativeY(String value) {
+        _RelativeY = value;
+    }
+
+    public String getFontStyle() {
+        return _FontStyle;
+    }
+
+    public void setFontStyle(String value) {
+        _FontStyle = value;
+    }
+
+    public String getColor() {
+        return _Color;
+    }
+
+    public void setColor(String value) {
+        _Color = value;
+    }
+
+    public String getDefaultY() {
+        return _DefaultY;
+    }
+
+    public void setDefaultY(String value) {
+        _DefaultY = value;
+    }
+
+    public String getFontWeight() {
+        return _FontWeight;
+    }
+
+    public void setFontWeight(String value) {
+        _FontWeight = value;
+    }
+
+    public String getSize() {
+        return _Size;
+    }
+
+    public void setSize(String value) {
+        _Size = value;
+    }
+
+    public String getFontFamily() {
+        return _FontFamily;
+    }
+
+    public void setFontFamily(String value) {
+        _FontFamily = value;
+    }
+
+    public String getBracket() {
+        return _Bracket;
+    }
+
+    public void setBracket(String value) {
+        _Bracket = value;
+    }
+
+    public String getEditorial() {
+        return _Editorial;
+    }
+
+    public void setEditorial(String value) {
+        _Editorial = value;
+    }
+
+    public String getParentheses() {
+        return _Parentheses;
+    }
+
+    public void setParentheses(String value) {
+        _Parentheses = value;
+    }
+
+    public String getRelativeX() {
+        return _RelativeX;
+    }
+
+    public void setRelativeX(String value) {
+        _RelativeX = value;
+    }
+
+    public List getContent() {
+        return _Content;
+    }
+
+    public String getDefaultX() {
+        return _DefaultX;
+    }
+
+    public void setDefaultX(String value) {
+        _DefaultX = value;
+    }
+
+    public String getFontSize() {
+        return _FontSize;
+    }
+
+    public void setFontSize(String value) {
+        _FontSize = value;
+    }
+
+    // 
+    // Java content interface operations
+    // these methods are not used directly by user applications.
+    // 
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return (new AccidentalTypeImpl.Unmarshaller(context));
+    }
+
+    public java.lang.Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+            throws SAXException {
+        int idx = 0;
+        int len = _Content.size();
+        while (idx != len) {
+            try {
+                context.text(((String) _Content.get(idx ++)));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        if (_Cautionary != null) {
+            context.startAttribute("", "cautionary");
+            try {
+                context.text(_Cautionary);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Editorial != null) {
+            context.startAttribute("", "editorial");
+            try {
+                context.text(_Editorial);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Parentheses != null) {
+            context.startAttribute("", "parentheses");
+            try {
+                context.text(_Parentheses);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Bracket != null) {
+            context.startAttribute("", "bracket");
+            try {
+                context.text(_Bracket);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Size != null) {
+            context.startAttribute("", "size");
+            try {
+                context.text(_Size);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_DefaultX != null) {
+            context.startAttribute("", "default-x");
+            try {
+                context.text(_DefaultX);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_DefaultY != null) {
+            context.startAttribute("", "default-y");
+            try {
+                context.text(_DefaultY);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_RelativeX != null) {
+            context.startAttribute("", "relative-x");
+            try {
+                context.text(_RelativeX);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_RelativeY != null) {
+            context.startAttribute("", "relative-y");
+            try {
+                context.text(_RelativeY);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontFamily != null) {
+            context.startAttribute("", "font-family");
+            try {
+                context.text(_FontFamily);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontStyle != null) {
+            context.startAttribute("", "font-style");
+            try {
+                context.text(_FontStyle);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontSize != null) {
+            context.startAttribute("", "font-size");
+            try {
+                context.text(_FontSize);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontWeight != null) {
+            context.startAttribute("", "font-weight");
+            try {
+                context.text(_FontWeight);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Color != null) {
+            context.startAttribute("", "color");
+            try {
+                context.text(_Color);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+            throws SAXException {
+        int idx = 0;
+        int len = _Content.size();
+        while (idx != len) {
+            try {
+                context.text(((String) _Content.get(idx ++)));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (solvalor.musicXML.AccidentalType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static {
+        contentDatatype = DatatypeDeserializer.deserialize("");
+        schemaFragment = SchemaDeserializer.deserialize("");
+    }
+
+    public class Unmarshaller
+            extends ContentHandlerEx {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------------");
+        }
+
+        protected UnmarshallableObject owner() {
+            return AccidentalTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    if ((("" == ___uri) && ("cautionary" == ___local))) {
+                        state  = 1;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("editorial" == ___local))) {
+                        state  = 3;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("parentheses" == ___local))) {
+                        state  = 5;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("bracket" == ___local))) {
+                        state  = 7;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("size" == ___local))) {
+                        state  = 9;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("default-x" == ___local))) {
+                        state  = 11;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("default-y" == ___local))) {
+                        state  = 13;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("relative-x" == ___local))) {
+                        state  = 15;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("relative-y" == ___local))) {
+                        state  = 17;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("font-family" == ___local))) {
+                        state  = 19;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("font-style" == ___local))) {
+                        state  = 21;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("font-size" == ___local))) {
+                        state  = 23;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("font-weight" == ___local))) {
+                        state  = 25;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("color" == ___local))) {
+                        state  = 27;
+                        return ;
+                    }
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+                case  2 : 
+                    if ((("" == ___uri) && ("cautionary" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  4 : 
+                    if ((("" == ___uri) && ("editorial" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  6 : 
+                    if ((("" == ___uri) && ("parentheses" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  8 : 
+                    if ((("" == ___uri) && ("bracket" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  10 : 
+                    if ((("" == ___uri) && ("size" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  12 : 
+                    if ((("" == ___uri) && ("default-x" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  14 : 
+                    if ((("" == ___uri) && ("default-y" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  16 : 
+                    if ((("" == ___uri) && ("relative-x" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  18 : 
+                    if ((("" == ___uri) && ("relative-y" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  20 : 
+                    if ((("" == ___uri) && ("font-family" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  22 : 
+                    if ((("" == ___uri) && ("font-style" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  24 : 
+                    if ((("" == ___uri) && ("font-size" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  26 : 
+                    if ((("" == ___uri) && ("font-weight" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  28 : 
+                    if ((("" == ___uri) && ("color" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+                throws UnreportedException {
+            try {
+                switch (state) {
+                    case  0 : 
+                        if (contentDatatype.isValid(value, context)) {
+                            try {
+                                _Content.add(value);
+                            } catch (Exception e) {
+                                handleParseConversionException(e);
+                            }
+                            goto0();
+                            return ;
+                        }
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 : 
+                        try {
+                            _Cautionary = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 2;
+                        return ;
+                    case  3 : 
+                        try {
+                            _Editorial = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 4;
+                        return ;
+                    case  5 : 
+                        try {
+                            _Parentheses = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 6;
+                        return ;
+                    case  7 : 
+                        try {
+                            _Bracket = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 8;
+                        return ;
+                    case  9 : 
+                        try {
+                            _Size = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 10;
+                        return ;
+                    case  11 : 
+                        try {
+                            _DefaultX = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 12;
+                        return ;
+                    case  13 : 
+                        try {
+                            _DefaultY = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 14;
+                        return ;
+                    case  15 : 
+                        try {
+                            _RelativeX = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 16;
+                        return ;
+                    case  17 : 
+                        try {
+                            _RelativeY = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 18;
+                        return ;
+                    case  19 : 
+                        try {
+                            _FontFamily = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 20;
+                        return ;
+                    case  21 : 
+                        try {
+                            _FontStyle = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 22;
+                        return ;
+                    case  23 : 
+                        try {
+                            _FontSize = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 24;
+                        return ;
+                    case  25 : 
+                        try {
+                            _FontWeight = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 26;
+                        return ;
+                    case  27 : 
+                        try {
+                            _Color = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 28;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void goto0()
+                throws UnreportedException {
+            state  = 0;
+            int idx;
+            idx = context.getAttribute("", "cautionary");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "editorial");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "parentheses");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "bracket");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "size");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "default-x");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "default-y");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "relative-x");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "relative-y");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "font-family");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "font-style");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "font-size");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "font-weight");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "color");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+        }
+
+    }
+
+}

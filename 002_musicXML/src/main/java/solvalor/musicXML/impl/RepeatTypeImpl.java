@@ -1,0 +1,225 @@
+package solvalor.musicXML.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import solvalor.musicXML.RepeatType;
+
+public class RepeatTypeImpl implements RepeatType, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Direction;
+    protected String _Times;
+    private final static Grammar schemaFragment;
+    // 
+    // Static members
+    // 
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return RepeatType.class;
+    }
+
+    // 
+    // Data accessors
+    // 
+    public String getDirection() {
+        return _Direction;
+    }
+
+    public void setDirection(String value) {
+        _Direction = value;
+    }
+
+    public String getTimes() {
+        return _Times;
+    }
+
+    public void setTimes(String value) {
+        _Times = value;
+    }
+
+    // 
+    // Java content interface operations
+    // these methods are not used directly by user applications.
+    // 
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return (new RepeatTypeImpl.Unmarshaller(context));
+    }
+
+    public java.lang.Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        if (_Direction != null) {
+            context.startAttribute("", "direction");
+            try {
+                context.text(_Direction);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Times != null) {
+            context.startAttribute("", "times");
+            try {
+                context.text(_Times);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (solvalor.musicXML.RepeatType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static {
+        schemaFragment = SchemaDeserializer.deserialize("");
+    }
+
+    public class Unmarshaller
+            extends ContentHandlerEx {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return RepeatTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    if ((("" == ___uri) && ("direction" == ___local))) {
+                        state  = 1;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("times" == ___local))) {
+                        state  = 3;
+                        return ;
+                    }
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+                case  2 : 
+                    if ((("" == ___uri) && ("direction" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  4 : 
+                    if ((("" == ___uri) && ("times" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+                throws UnreportedException {
+            try {
+                switch (state) {
+                    case  0 : 
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 : 
+                        try {
+                            _Direction = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 2;
+                        return ;
+                    case  3 : 
+                        try {
+                            _Times = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 4;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void goto0()
+                throws UnreportedException {
+            state  = 0;
+            int idx;
+            idx = context.getAttribute("", "direction");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "times");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+        }
+
+    }
+
+}

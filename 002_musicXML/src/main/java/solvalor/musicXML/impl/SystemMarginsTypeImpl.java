@@ -1,0 +1,214 @@
+package solvalor.musicXML.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import solvalor.musicXML.SystemMarginsType;
+
+public class SystemMarginsTypeImpl implements SystemMarginsType, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _LeftMargin;
+    protected String _RightMargin;
+    private final static Grammar schemaFragment;
+    // 
+    // Static members
+    // 
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return SystemMarginsType.class;
+    }
+
+    // 
+    // Data accessors
+    // 
+    public String getLeftMargin() {
+        return _LeftMargin;
+    }
+
+    public void setLeftMargin(String value) {
+        _LeftMargin = value;
+    }
+
+    public String getRightMargin() {
+        return _RightMargin;
+    }
+
+    public void setRightMargin(String value) {
+        _RightMargin = value;
+    }
+
+    // 
+    // Java content interface operations
+    // these methods are not used directly by user applications.
+    // 
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return (new SystemMarginsTypeImpl.Unmarshaller(context));
+    }
+
+    public java.lang.Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+            throws SAXException {
+        context.startElement("", "left-margin");
+        context.endAttributes();
+        try {
+            context.text(_LeftMargin);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "right-margin");
+        context.endAttributes();
+        try {
+            context.text(_RightMargin);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (solvalor.musicXML.SystemMarginsType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static {
+        schemaFragment = SchemaDeserializer.deserialize("");
+    }
+
+    public class Unmarshaller
+            extends ContentHandlerEx {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected UnmarshallableObject owner() {
+            return SystemMarginsTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    if ((("" == ___uri) && ("left-margin" == ___local))) {
+                        context.pushAttributes(__atts);
+                        state  = 1;
+                        return ;
+                    }
+                    break;
+                case  3 : 
+                    if ((("" == ___uri) && ("right-margin" == ___local))) {
+                        context.pushAttributes(__atts);
+                        state  = 4;
+                        return ;
+                    }
+                    break;
+                case  6 : 
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  2 : 
+                    if ((("" == ___uri) && ("left-margin" == ___local))) {
+                        context.popAttributes();
+                        state  = 3;
+                        return ;
+                    }
+                    break;
+                case  5 : 
+                    if ((("" == ___uri) && ("right-margin" == ___local))) {
+                        context.popAttributes();
+                        state  = 6;
+                        return ;
+                    }
+                    break;
+                case  6 : 
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  6 : 
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  6 : 
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+                throws UnreportedException {
+            try {
+                switch (state) {
+                    case  1 : 
+                        try {
+                            _LeftMargin = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 2;
+                        return ;
+                    case  4 : 
+                        try {
+                            _RightMargin = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 5;
+                        return ;
+                    case  6 : 
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,840 @@
+package solvalor.musicXML.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import solvalor.musicXML.TurnType;
+
+public class TurnTypeImpl implements TurnType, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _DefaultX;
+    protected String _DefaultY;
+    protected String _RelativeX;
+    protected String _RelativeY;
+    protected String _FontFamily;
+    protected String _FontStyle;
+    protected String _FontSize;
+    protected String _FontWeight;
+    protected String _Color;
+    protected String _Placement;
+    protected String _StartNote;
+    protected String _TrillStep;
+    protected String _TwoNoteTurn;
+    protected String _Accelerate;
+    protected String _Beats;
+    protected String _SecondBeat;
+    protected String _LastBeat;
+    private final static Grammar schemaFragment;
+    // 
+    // Static members
+    // 
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return TurnType.class;
+    }
+
+    // 
+    // Data accessors
+    // 
+    public String getAccelerate() {
+        return _Accelerate;
+    }
+
+    public void setAccelerate(String value) {
+        _Accelerate = value;
+    }
+
+    public String getColor() {
+        return _Color;
+    }
+
+    public void setColor(String value) {
+        _Color = value;
+    }
+
+    public String getFontStyle() {
+        return _FontStyle;
+    }
+
+    public void setFontStyle(String value) {
+        _FontStyle = value;
+    }
+
+    public String getTwoNoteTurn() {
+        return _TwoNoteTurn;
+    }
+
+    public void setTwoNoteTurn(String value) {
+        _TwoNoteTurn = value;
+    }
+
+    public String getDefaultY() {
+        return _DefaultY;
+    }
+
+    public void setDefaultY(String value) {
+        _DefaultY = value;
+    }
+
+    public String getFontWeight() {
+        return _FontWeight;
+    }
+
+    public void setFontWeight(String value) {
+        _FontWeight = value;
+    }
+
+    public String getStartNote() {
+        return _StartNote;
+    }
+
+    public void setStartNote(String value) {
+        _StartNote = value;
+    }
+
+    public String getRelativeX() {
+        return _RelativeX;
+    }
+
+    public void setRelativeX(String value) {
+        _RelativeX = value;
+    }
+
+    public String getLastBeat() {
+        return _LastBeat;
+    }
+
+    public void setLastBeat(String value) {
+        _LastBeat = value;
+    }
+
+    public String getRelativeY() {
+        return _RelativeY;
+    }
+
+    public void setRelativeY(String value) {
+        _RelativeY = value;
+    }
+
+    public String getBeats() {
+        return _Beats;
+    }
+
+    public void setBeats(String value) {
+        _Beats = value;
+    }
+
+    public String getTrillStep() {
+        return _TrillStep;
+    }
+
+    public void setTrillStep(String value) {
+        _TrillStep = value;
+    }
+
+    public String getFontFamily() {
+        return _FontFamily;
+    }
+
+    public void setFontFamily(String value) {
+        _FontFamily = value;
+    }
+
+    public String getPlacement() {
+        return _Placement;
+    }
+
+    public void setPlacement(String value) {
+        _Placement = value;
+    }
+
+    public String getSecondBeat() {
+        return _SecondBeat;
+    }
+
+    public void setSecondBeat(String value) {
+        _SecondBeat = value;
+    }
+
+    public String getDefaultX() {
+        return _DefaultX;
+    }
+
+    public void setDefaultX(String value) {
+        _DefaultX = value;
+    }
+
+    public String getFontSize() {
+        return _FontSize;
+    }
+
+    public void setFontSize(String value) {
+        _FontSize = value;
+    }
+
+    // 
+    // Java content interface operations
+    // these methods are not used directly by user applications.
+    // 
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return (new TurnTypeImpl.Unmarshaller(context));
+    }
+
+    public java.lang.Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        if (_DefaultX != null) {
+            context.startAttribute("", "default-x");
+            try {
+                context.text(_DefaultX);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_DefaultY != null) {
+            context.startAttribute("", "default-y");
+            try {
+                context.text(_DefaultY);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_RelativeX != null) {
+            context.startAttribute("", "relative-x");
+            try {
+                context.text(_RelativeX);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_RelativeY != null) {
+            context.startAttribute("", "relative-y");
+            try {
+                context.text(_RelativeY);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontFamily != null) {
+            context.startAttribute("", "font-family");
+            try {
+                context.text(_FontFamily);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontStyle != null) {
+            context.startAttribute("", "font-style");
+            try {
+                context.text(_FontStyle);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontSize != null) {
+            context.startAttribute("", "font-size");
+            try {
+                context.text(_FontSize);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FontWeight != null) {
+            context.startAttribute("", "font-weight");
+            try {
+                context.text(_FontWeight);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Color != null) {
+            context.startAttribute("", "color");
+            try {
+                context.text(_Color);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Placement != null) {
+            context.startAttribute("", "placement");
+            try {
+                context.text(_Placement);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_StartNote != null) {
+            context.startAttribute("", "start-note");
+            try {
+                context.text(_StartNote);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_TrillStep != null) {
+            context.startAttribute("", "trill-step");
+            try {
+                context.text(_TrillStep);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_TwoNoteTurn != null) {
+            context.startAttribute("", "two-note-turn");
+            try {
+                context.text(_TwoNoteTurn);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Accelerate != null) {
+            context.startAttribute("", "accelerate");
+            try {
+                context.text(_Accelerate);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Beats != null) {
+            context.startAttribute("", "beats");
+            try {
+                context.text(_Beats);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_SecondBeat != null) {
+            context.startAttribute("", "second-beat");
+            try {
+                context.text(_SecondBeat);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_LastBeat != null) {
+            context.startAttribute("", "last-beat");
+            try {
+                context.text(_LastBeat);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (solvalor.musicXML.TurnType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static {
+        schemaFragment = SchemaDeserializer.deserialize("");
+    }
+
+    public class Unmarshaller
+            extends ContentHandlerEx {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------------------");
+        }
+
+        protected UnmarshallableObject owner() {
+            return TurnTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    if ((("" == ___uri) && ("default-x" == ___local))) {
+                        state  = 1;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("default-y" == ___local))) {
+                        state  = 3;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("relative-x" == ___local))) {
+                        state  = 5;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("relative-y" == ___local))) {
+                        state  = 7;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("font-family" == ___local))) {
+                        state  = 9;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("font-style" == ___local))) {
+                        state  = 11;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("font-size" == ___local))) {
+                        state  = 13;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("font-weight" == ___local))) {
+                        state  = 15;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("color" == ___local))) {
+                        state  = 17;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("placement" == ___local))) {
+                        state  = 19;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("start-note" == ___local))) {
+                        state  = 21;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("trill-step" == ___local))) {
+                        state  = 23;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("two-note-turn" == ___local))) {
+                        state  = 25;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("accelerate" == ___local))) {
+                        state  = 27;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("beats" == ___local))) {
+                        state  = 29;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("second-beat" == ___local))) {
+                        state  = 31;
+                        return ;
+                    }
+                    if ((("" == ___uri) && ("last-beat" == ___local))) {
+                        state  = 33;
+                        return ;
+                    }
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  0 : 
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+                case  2 : 
+                    if ((("" == ___uri) && ("default-x" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  4 : 
+                    if ((("" == ___uri) && ("default-y" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  6 : 
+                    if ((("" == ___uri) && ("relative-x" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  8 : 
+                    if ((("" == ___uri) && ("relative-y" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  10 : 
+                    if ((("" == ___uri) && ("font-family" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  12 : 
+                    if ((("" == ___uri) && ("font-style" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  14 : 
+                    if ((("" == ___uri) && ("font-size" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  16 : 
+                    if ((("" == ___uri) && ("font-weight" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  18 : 
+                    if ((("" == ___uri) && ("color" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  20 : 
+                    if ((("" == ___uri) && ("placement" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  22 : 
+                    if ((("" == ___uri) && ("start-note" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  24 : 
+                    if ((("" == ___uri) && ("trill-step" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  26 : 
+                    if ((("" == ___uri) && ("two-note-turn" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  28 : 
+                    if ((("" == ___uri) && ("accelerate" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  30 : 
+                    if ((("" == ___uri) && ("beats" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  32 : 
+                    if ((("" == ___uri) && ("second-beat" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  34 : 
+                    if ((("" == ___uri) && ("last-beat" == ___local))) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+                throws UnreportedException {
+            try {
+                switch (state) {
+                    case  0 : 
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 : 
+                        try {
+                            _DefaultX = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 2;
+                        return ;
+                    case  3 : 
+                        try {
+                            _DefaultY = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 4;
+                        return ;
+                    case  5 : 
+                        try {
+                            _RelativeX = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 6;
+                        return ;
+                    case  7 : 
+                        try {
+                            _RelativeY = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 8;
+                        return ;
+                    case  9 : 
+                        try {
+                            _FontFamily = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 10;
+                        return ;
+                    case  11 : 
+                        try {
+                            _FontStyle = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 12;
+                        return ;
+                    case  13 : 
+                        try {
+                            _FontSize = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 14;
+                        return ;
+                    case  15 : 
+                        try {
+                            _FontWeight = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 16;
+                        return ;
+                    case  17 : 
+                        try {
+                            _Color = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 18;
+                        return ;
+                    case  19 : 
+                        try {
+                            _Placement = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 20;
+                        return ;
+                    case  21 : 
+                        try {
+                            _StartNote = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 22;
+                        return ;
+                    case  23 : 
+                        try {
+                            _TrillStep = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 24;
+                        return ;
+                    case  25 : 
+                        try {
+                            _TwoNoteTurn = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 26;
+                        return ;
+                    case  27 : 
+                        try {
+                            _Accelerate = WhiteSpaceProcessor.collapse(value);
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 28;
+                        return ;
+                    case  29 : 
+                        try {
+                            _Beats = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 30;
+                        return ;
+                    case  31 : 
+                        try {
+                            _SecondBeat = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 32;
+                        return ;
+                    case  33 : 
+                        try {
+                            _LastBeat = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state  = 34;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void goto0()
+                throws UnreportedException {
+            state  = 0;
+            int idx;
+            idx = context.getAttribute("", "default-x");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "default-y");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "relative-x");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "relative-y");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "font-family");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "font-style");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "font-size");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "font-weight");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "color");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "placement");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "start-note");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "trill-step");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "two-note-turn");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "accelerate");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "beats");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "second-beat");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "last-beat");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+        }
+
+    }
+
+}
