@@ -36,6 +36,10 @@ public class TouchingPitchTypeImpl implements TouchingPitchType, UnmarshallableO
         return PRIMARY_INTERFACE_CLASS();
     }
 
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
 
     public void serializeElements( XMLSerializer context )
         throws SAXException
