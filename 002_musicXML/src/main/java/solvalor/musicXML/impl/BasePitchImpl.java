@@ -111,7 +111,7 @@ public class BasePitchImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("base-pitch" == ___local)) {
-                        spawnSuperClassFromLeaveElement((new BasePitchImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement((new BasePitchTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;

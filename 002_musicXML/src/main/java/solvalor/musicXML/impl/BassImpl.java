@@ -98,7 +98,7 @@ public class BassImpl extends solvalor.musicXML.impl.BassTypeImpl implements Bas
                     return ;
                 case  1 :
                     if (("" == ___uri)&&("bass-step" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.BassImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.BassTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break ;

@@ -107,7 +107,7 @@ public class BeamImpl extends BeamTypeImpl implements Beam, RIElement, Unmarshal
             switch (state) {
                 case 1:
                     if ("" == uri && "beam" == localName) {
-                        spawnSuperClassFromLeaveElement((BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
+                        spawnSuperClassFromLeaveElement(((BeamTypeImpl) BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
                         return;
                     }
                     break;
@@ -132,19 +132,19 @@ public class BeamImpl extends BeamTypeImpl implements Beam, RIElement, Unmarshal
             switch (state) {
                 case 1:
                     if ("" == uri && "number" == localName) {
-                        spawnSuperClassFromEnterAttribute((BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
+                        spawnSuperClassFromEnterAttribute(((BeamTypeImpl) BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
                         return;
                     }
                     if ("" == uri && "repeater" == localName) {
-                        spawnSuperClassFromEnterAttribute((BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
+                        spawnSuperClassFromEnterAttribute(((BeamTypeImpl) BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
                         return;
                     }
                     if ("" == uri && "" == localName) {
-                        spawnSuperClassFromEnterAttribute((BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
+                        spawnSuperClassFromEnterAttribute(((BeamTypeImpl) BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
                         return;
                     }
                     if ("" == uri && "color" == localName) {
-                        spawnSuperClassFromEnterAttribute((BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
+                        spawnSuperClassFromEnterAttribute(((BeamTypeImpl) BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
                         return;
                     }
                     break;
@@ -173,7 +173,7 @@ public class BeamImpl extends BeamTypeImpl implements Beam, RIElement, Unmarshal
             try {
                 switch (state) {
                     case 1:
-                        spawnSuperClassFromText((BeamImpl.this).new Unmarshaller(context), 2, value);
+                        spawnSuperClassFromText(((BeamTypeImpl) BeamImpl.this).new Unmarshaller(context), 2, value);
                         return;
                     case 3:
                         revertToParentFromText(value);

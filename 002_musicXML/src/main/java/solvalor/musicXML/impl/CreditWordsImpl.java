@@ -93,7 +93,7 @@ public class CreditWordsImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("credit-words" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -117,59 +117,59 @@ public class CreditWordsImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("valign" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("enclosure" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("halign" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("justify" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("http://www.w3.org/XML/1998/namespace" == ___uri)&&("lang" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -199,7 +199,7 @@ public class CreditWordsImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnSuperClassFromText(new solvalor.musicXML.impl.CreditWordsImpl.Unmarshaller(context), 2, value);
+                        spawnSuperClassFromText(new solvalor.musicXML.impl.CreditWordsTypeImpl.Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -111,7 +111,7 @@ public class CueImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("" == ___local)) {
-                        spawnSuperClassFromLeaveElement((new CueImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement((new CueTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;

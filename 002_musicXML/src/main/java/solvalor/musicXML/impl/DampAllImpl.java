@@ -109,7 +109,7 @@ public class DampAllImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("damp-all" == ___local)) {
-                        spawnSuperClassFromLeaveElement((new DampAllImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement((new DampAllTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -133,39 +133,39 @@ public class DampAllImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new DampAllImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new DampAllTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new DampAllImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new DampAllTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new DampAllImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new DampAllTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new DampAllImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new DampAllTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new DampAllImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new DampAllTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new DampAllImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new DampAllTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new DampAllImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new DampAllTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new DampAllImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new DampAllTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new DampAllImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new DampAllTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;

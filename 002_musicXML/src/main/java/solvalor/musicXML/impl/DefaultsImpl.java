@@ -95,35 +95,35 @@ public class DefaultsImpl extends solvalor.musicXML.impl.DefaultsTypeImpl implem
                 case  1 :
                     if ("" == ___uri) {
                         if ("scaling" == ___local) {
-                            spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new DefaultsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if ("lyric-language" == ___local) {
-                            spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new DefaultsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if ("page-layout" == ___local) {
-                            spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new DefaultsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if ("staff-layout" == ___local) {
-                            spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new DefaultsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if ("word-font" == ___local) {
-                            spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new DefaultsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if ("music-font" == ___local) {
-                            spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new DefaultsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if ("system-layout" == ___local) {
-                            spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new DefaultsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if ("lyric-font" == ___local) {
-                            spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new DefaultsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                     }
@@ -148,7 +148,7 @@ public class DefaultsImpl extends solvalor.musicXML.impl.DefaultsTypeImpl implem
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("defaults" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new DefaultsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

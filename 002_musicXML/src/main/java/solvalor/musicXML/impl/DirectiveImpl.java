@@ -102,7 +102,7 @@ public class DirectiveImpl
                     break;
                 case  1 :
                     if ((("" == ___uri)&&("directive" == ___local))) {
-                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -119,43 +119,43 @@ public class DirectiveImpl
                     return ;
                 case  1 :
                     if ((("" == ___uri)&&("color" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-style" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-weight" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-x" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-family" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-size" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-y" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-y" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("http://www.w3.org/XML/1998/namespace" == ___uri)&&("lang" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-x" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -185,7 +185,7 @@ public class DirectiveImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnSuperClassFromText(new solvalor.musicXML.impl.DirectiveImpl.Unmarshaller(context), 2, value);
+                        spawnSuperClassFromText(new solvalor.musicXML.impl.DirectiveTypeImpl.Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

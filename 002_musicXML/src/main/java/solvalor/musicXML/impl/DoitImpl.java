@@ -133,7 +133,7 @@ public class DoitImpl
 
                     case 1:
                         if (("" == ___uri)&&("doit" == ___local)) {
-                            spawnSuperClassFromLeaveElement(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromLeaveElement(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         break;
@@ -159,51 +159,51 @@ public class DoitImpl
 
                     case 1:
                         if (("" == ___uri)&&("default-x" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("line-type" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("font-family" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("font-size" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("font-style" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("color" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("font-weight" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("relative-x" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("line-shape" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("relative-y" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("default-y" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("placement" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new DoitImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new DoitTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         break;

@@ -56,7 +56,7 @@ public class DoubleTongueImpl extends DoubleTongueTypeImpl implements DoubleTong
             break;
           case 1:
             if (("" == ___uri)&&("double-tongue" == ___local)) {
-              spawnSuperClassFromLeaveElement(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromLeaveElement(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             break;
@@ -83,43 +83,43 @@ public class DoubleTongueImpl extends DoubleTongueTypeImpl implements DoubleTong
             break;
           case 1:
             if (("" == ___uri)&&("font-weight" == ___local)) {
-              spawnSuperClassFromEnterAttribute(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromEnterAttribute(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             if (("" == ___uri)&&("font-size" == ___local)) {
-              spawnSuperClassFromEnterAttribute(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromEnterAttribute(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             if (("" == ___uri)&&("default-y" == ___local)) {
-              spawnSuperClassFromEnterAttribute(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromEnterAttribute(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             if (("" == ___uri)&&("default-x" == ___local)) {
-              spawnSuperClassFromEnterAttribute(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromEnterAttribute(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             if (("" == ___uri)&&("placement" == ___local)) {
-              spawnSuperClassFromEnterAttribute(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromEnterAttribute(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             if (("" == ___uri)&&("relative-y" == ___local)) {
-              spawnSuperClassFromEnterAttribute(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromEnterAttribute(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             if (("" == ___uri)&&("relative-x" == ___local)) {
-              spawnSuperClassFromEnterAttribute(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromEnterAttribute(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             if (("" == ___uri)&&("font-family" == ___local)) {
-              spawnSuperClassFromEnterAttribute(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromEnterAttribute(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             if (("" == ___uri)&&("color" == ___local)) {
-              spawnSuperClassFromEnterAttribute(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromEnterAttribute(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             if (("" == ___uri)&&("font-style" == ___local)) {
-              spawnSuperClassFromEnterAttribute(new DoubleTongueImpl.Unmarshaller(context), 2, ___uri, ___local);
+              spawnSuperClassFromEnterAttribute(new DoubleTongueTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
               return ;
             }
             break;

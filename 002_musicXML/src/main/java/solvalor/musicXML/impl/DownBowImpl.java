@@ -110,7 +110,7 @@ public class DownBowImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("" == ___local)) {
-                        spawnSuperClassFromLeaveElement(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -134,43 +134,43 @@ public class DownBowImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("placement" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -145,7 +145,7 @@ public class ElisionImpl
             case 1: // '\001'
                 if (("" == ___uri) && ("elision" == ___local))
                 {
-                    spawnSuperClassFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromLeaveElement(new ElisionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 }
                 break;
@@ -165,27 +165,27 @@ public class ElisionImpl
             case 1: // '\001'
                 if (("" == ___uri) && ("color" == ___local))
                 {
-                    spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new ElisionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 }
                 if (("" == ___uri) && ("font-style" == ___local))
                 {
-                    spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new ElisionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 }
                 if (("" == ___uri) && ("font-family" == ___local))
                 {
-                    spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new ElisionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 }
                 if (("" == ___uri) && ("font-weight" == ___local))
                 {
-                    spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new ElisionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 }
                 if (("" == ___uri) && ("font-size" == ___local))
                 {
-                    spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new ElisionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 }
                 break;

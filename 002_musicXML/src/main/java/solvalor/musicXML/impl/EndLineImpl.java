@@ -69,7 +69,7 @@ public class EndLineImpl extends EndLineTypeImpl implements RIElement, EndLine, 
                     break;
                 case  1 :
                     if (("" == ___uri)&&("end-line" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new EndLineImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new EndLineTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                 case  2 :

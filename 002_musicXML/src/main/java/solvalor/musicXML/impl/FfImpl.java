@@ -103,7 +103,7 @@ public class FfImpl extends FfTypeImpl implements Ff, RIElement, UnmarshallableO
             switch (state) {
                 case  1 :
                     if (("" == ___uri) && ("" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new FfImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new FfTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -103,7 +103,7 @@ public class FffImpl extends FffTypeImpl implements Fff, RIElement, Unmarshallab
             switch (state) {
                 case  1 :
                     if (("" == ___uri) && ("" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new FffImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new FffTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

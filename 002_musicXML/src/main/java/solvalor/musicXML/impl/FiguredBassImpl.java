@@ -78,7 +78,7 @@ public class FiguredBassImpl extends FiguredBassTypeImpl implements com.sun.xml.
                     break;
                 case  1 :
                     if (("" == ___uri)&&("figure" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
@@ -113,59 +113,59 @@ public class FiguredBassImpl extends FiguredBassTypeImpl implements com.sun.xml.
             switch(state) {
                 case  1 :
                     if (("" == ___uri)&&("print-dot" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("parentheses" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("print-lyric" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("print-object" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("print-spacing" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.FiguredBassTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -107,7 +107,7 @@ public class FootnoteImpl extends FootnoteTypeImpl implements Footnote, RIElemen
             switch (this.state) {
             case (1):
                 if (("" == __uri)&&("footnote" == __local)) {
-                    this.spawnSuperClassFromLeaveElement(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromLeaveElement(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 break;
@@ -131,51 +131,51 @@ public class FootnoteImpl extends FootnoteTypeImpl implements Footnote, RIElemen
             switch (this.state) {
             case (1):
                 if (("" == __uri)&&("halign" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("default-y" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("justify" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("valign" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("font-weight" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("font-size" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("relative-y" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("color" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("default-x" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("font-style" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("font-family" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 if (("" == __uri)&&("relative-x" == __local)) {
-                    this.spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context), 2, __uri, __local);
+                    this.spawnSuperClassFromEnterAttribute(new FootnoteTypeImpl.Unmarshaller(this.context), 2, __uri, __local);
                     return;
                 }
                 break;
@@ -203,7 +203,7 @@ public class FootnoteImpl extends FootnoteTypeImpl implements Footnote, RIElemen
                 switch (this.state) {
                 case (1):
                     // handle this event at super class
-                    this.spawnSuperClassFromText(new Unmarshaller(this.context), 2, value);
+                    this.spawnSuperClassFromText(new FootnoteTypeImpl.Unmarshaller(this.context), 2, value);
                     return;
                 case (3):
                     this.revertToParentFromText(value);

@@ -131,51 +131,51 @@ public class GlissandoImpl extends GlissandoTypeImpl implements Glissando, RIEle
             int ___authState = 1;
             if (state == ___authState) {
                 if (("" == ___uri)&&("default-y" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("number" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-size" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("line-type" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-weight" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-family" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("type" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-style" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("default-x" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("relative-x" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("color" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("relative-y" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
             }
@@ -208,7 +208,7 @@ public class GlissandoImpl extends GlissandoTypeImpl implements Glissando, RIEle
             try {
                 int ___authState = 1;
                 if (state == ___authState) {
-                    spawnSuperClassFromText(((Unmarshaller) new GlissandoImpl.Unmarshaller(context)), 2, value);
+                    spawnSuperClassFromText(((GlissandoTypeImpl.Unmarshaller) new GlissandoTypeImpl.Unmarshaller(context)), 2, value);
                     return ;
                 }
                 ___authState = 3;

@@ -108,7 +108,7 @@ public class GraceImpl extends solvalor.musicXML.impl.GraceTypeImpl implements s
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("grace" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.GraceImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.GraceTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -132,19 +132,19 @@ public class GraceImpl extends solvalor.musicXML.impl.GraceTypeImpl implements s
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("steal-time-previous" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.GraceImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.GraceTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("steal-time-following" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.GraceImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.GraceTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("make-time" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.GraceImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.GraceTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("slash" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.GraceImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.GraceTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -109,7 +109,7 @@ public class GroupNameImpl extends solvalor.musicXML.impl.GroupNameTypeImpl impl
             switch (this.state) {
                 case  1 :
                     if ((("" == ___uri)&&("group-name" == ___local))) {
-                        spawnSuperClassFromLeaveElement(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -133,43 +133,43 @@ public class GroupNameImpl extends solvalor.musicXML.impl.GroupNameTypeImpl impl
             switch (this.state) {
                 case  1 :
                     if ((("" == ___uri)&&("relative-y" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-family" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-size" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-x" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-x" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("color" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-y" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-style" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-weight" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("justify" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -202,7 +202,7 @@ public class GroupNameImpl extends solvalor.musicXML.impl.GroupNameTypeImpl impl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnSuperClassFromText(((ContentHandlerEx) new GroupNameImpl . Unmarshaller(context)), 2, value);
+                        spawnSuperClassFromText(((ContentHandlerEx) new GroupNameTypeImpl . Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

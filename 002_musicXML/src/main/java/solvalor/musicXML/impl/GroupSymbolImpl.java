@@ -114,7 +114,7 @@ public class GroupSymbolImpl extends GroupSymbolTypeImpl implements GroupSymbol,
                     break;
                 case  1 :
                     if (("" == ___uri)&&("group-symbol" == ___local)) {
-                        spawnSuperClassFromLeaveElement((new GroupSymbolImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement((new GroupSymbolTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -132,23 +132,23 @@ public class GroupSymbolImpl extends GroupSymbolTypeImpl implements GroupSymbol,
                     return ;
                 case  1 :
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new GroupSymbolImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new GroupSymbolTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new GroupSymbolImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new GroupSymbolTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new GroupSymbolImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new GroupSymbolTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new GroupSymbolImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new GroupSymbolTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new GroupSymbolImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new GroupSymbolTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -180,7 +180,7 @@ public class GroupSymbolImpl extends GroupSymbolTypeImpl implements GroupSymbol,
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnSuperClassFromText((new GroupSymbolImpl.Unmarshaller(context)), 2, value);
+                        spawnSuperClassFromText((new GroupSymbolTypeImpl.Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -106,7 +106,7 @@ public class GroupingImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("feature" == ___local)) {
-                        spawnSuperClassFromEnterElement((new GroupingImpl.Unmarshaller(context)), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement((new GroupingTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
@@ -161,15 +161,15 @@ public class GroupingImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("type" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new GroupingImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new GroupingTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("member-of" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new GroupingImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new GroupingTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("number" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new GroupingImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new GroupingTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;

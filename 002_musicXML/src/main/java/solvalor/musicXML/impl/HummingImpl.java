@@ -135,7 +135,7 @@ public class HummingImpl extends HummingTypeImpl implements Humming, RIElement, 
             case  1 :
                 // let the parent type's unmarshaller handle the content first
                 if ((("" == ___uri))&&(("humming" == ___local))) {
-                    spawnSuperClassFromLeaveElement(new HummingImpl.Unmarshaller(context), 2,___uri, ___local);
+                    spawnSuperClassFromLeaveElement(new HummingTypeImpl.Unmarshaller(context), 2,___uri, ___local);
                     return ;
                 }
                 break;

@@ -127,7 +127,7 @@ public class InstrumentImpl extends InstrumentTypeImpl implements Instrument, RI
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new InstrumentImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new InstrumentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -97,19 +97,19 @@ public class KeyImpl extends solvalor.musicXML.impl.KeyTypeImpl implements Key, 
                         break;
                     case  1 :
                         if (("" == ___uri)&&("key-step" == ___local)) {
-                            spawnSuperClassFromEnterElement(new KeyImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new KeyTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             break outer;
                         }
                         if (("" == ___uri)&&("mode" == ___local)) {
-                            spawnSuperClassFromEnterElement(new KeyImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new KeyTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             break outer;
                         }
                         if (("" == ___uri)&&("cancel" == ___local)) {
-                            spawnSuperClassFromEnterElement(new KeyImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new KeyTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             break outer;
                         }
                         if (("" == ___uri)&&("fifths" == ___local)) {
-                            spawnSuperClassFromEnterElement(new KeyImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new KeyTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             break outer;
                         }
                         break;
@@ -129,7 +129,7 @@ public class KeyImpl extends solvalor.musicXML.impl.KeyTypeImpl implements Key, 
                 switch (state) {
                     case  1 :
                         if (("" == ___uri)&&("key" == ___local)) {
-                            spawnSuperClassFromLeaveElement(new KeyImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromLeaveElement(new KeyTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             break outer;
                         }
                         break;
@@ -156,11 +156,11 @@ public class KeyImpl extends solvalor.musicXML.impl.KeyTypeImpl implements Key, 
                 switch (state) {
                     case  1 :
                         if (("" == ___uri)&&("number" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new KeyImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new KeyTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             break outer;
                         }
                         if (("" == ___uri)&&("color" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new KeyImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new KeyTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             break outer;
                         }
                         break;

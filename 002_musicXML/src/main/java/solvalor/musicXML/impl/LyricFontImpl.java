@@ -112,7 +112,7 @@ public class LyricFontImpl extends solvalor.musicXML.impl.LyricFontTypeImpl impl
                 switch (state) {
                     case  1 :
                         if ((("" == ___uri)&&("lyric-font" == ___local))) {
-                            spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.LyricFontImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.LyricFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return;
                         }
                         break;
@@ -139,27 +139,27 @@ public class LyricFontImpl extends solvalor.musicXML.impl.LyricFontTypeImpl impl
                 switch (state) {
                     case  1 :
                         if ((("" == ___uri)&&("font-weight" == ___local))) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return;
                         }
                         if ((("" == ___uri)&&("number" == ___local))) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return;
                         }
                         if ((("" == ___uri)&&("font-style" == ___local))) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return;
                         }
                         if ((("" == ___uri)&&("name" == ___local))) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return;
                         }
                         if ((("" == ___uri)&&("font-size" == ___local))) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return;
                         }
                         if ((("" == ___uri)&&("font-family" == ___local))) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.LyricFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return;
                         }
                         break;

@@ -101,55 +101,55 @@ public class MeasureImpl extends solvalor.musicXML.impl.MeasureTypeImpl implemen
                         break;
                     case  1 :
                         if (("" == ___uri)&&("note" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("attributes" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("backup" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("figured-bass" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("harmony" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("print" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("grouping" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("forward" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("sound" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("link" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("direction" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("bookmark" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         if (("" == ___uri)&&("barline" == ___local)) {
-                            spawnSuperClassFromEnterElement(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                         break;
@@ -190,19 +190,19 @@ public class MeasureImpl extends solvalor.musicXML.impl.MeasureTypeImpl implemen
                 switch (state) {
                     case  1 :
                         if (("" == ___uri)&&("number" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("non-controlling" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("implicit" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("width" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(MeasureImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(((MeasureTypeImpl) MeasureImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         break;

@@ -174,58 +174,58 @@ public class MeasureTypeImpl extends solvalor.musicXML.impl.MusicDataImpl implem
             switch (state) {
                 case  0 :
                     if (("" == ___uri)&&("note" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("attributes" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("backup" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("harmony" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("figured-bass" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("print" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("forward" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("grouping" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("sound" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("link" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("bookmark" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("direction" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
                     if (("" == ___uri)&&("barline" == ___local)) {
-                        spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                        spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                         return ;
                     }
-                    spawnSuperClassFromEnterElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local,__atts); 
+                    spawnSuperClassFromEnterElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local,__atts); 
                     return ;
                 case  9 :
                     revertToParentFromEnterElement(___uri, ___local, __atts);
@@ -241,7 +241,7 @@ public class MeasureTypeImpl extends solvalor.musicXML.impl.MusicDataImpl implem
         {
             switch (state) {
                 case  0 :
-                    spawnSuperClassFromLeaveElement(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local);
+                    spawnSuperClassFromLeaveElement(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local);
                     return ;
                 case  9 :
                     revertToParentFromLeaveElement(___uri, ___local);
@@ -273,7 +273,7 @@ public class MeasureTypeImpl extends solvalor.musicXML.impl.MusicDataImpl implem
                         state = 5;
                         return ;
                     }
-                    spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local);
                     return ;
                 case  9 :
                     revertToParentFromEnterAttribute(___uri, ___local);
@@ -289,7 +289,7 @@ public class MeasureTypeImpl extends solvalor.musicXML.impl.MusicDataImpl implem
         {
             switch (state) {
                 case  0 :
-                    spawnSuperClassFromLeaveAttribute(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, ___uri, ___local);
+                    spawnSuperClassFromLeaveAttribute(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, ___uri, ___local);
                     return ;
                 case  2 :
                     if (("" == ___uri)&&("number" == ___local)) {
@@ -331,7 +331,7 @@ public class MeasureTypeImpl extends solvalor.musicXML.impl.MusicDataImpl implem
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        spawnSuperClassFromText(solvalor.musicXML.impl.MeasureTypeImpl.this.new Unmarshaller(context), 9, value);
+                        spawnSuperClassFromText(((MusicDataImpl) solvalor.musicXML.impl.MeasureTypeImpl.this).new Unmarshaller(context), 9, value);
                         return ;
                     case  3 :
                         try {

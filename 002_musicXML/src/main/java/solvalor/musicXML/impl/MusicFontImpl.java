@@ -109,7 +109,7 @@ public class MusicFontImpl
                     switch (state) {
                         case  1 :
                             if (("" == ___uri)&&("music-font" == ___local)) {
-                                spawnSuperClassFromLeaveElement((MusicFontImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                                spawnSuperClassFromLeaveElement(((MusicFontTypeImpl) MusicFontImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                                 return ;
                             }
                             break ;
@@ -136,19 +136,19 @@ public class MusicFontImpl
                     switch (state) {
                         case  1 :
                             if (("" == ___uri)&&("font-style" == ___local)) {
-                                spawnSuperClassFromEnterAttribute((MusicFontImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                                spawnSuperClassFromEnterAttribute(((MusicFontTypeImpl) MusicFontImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                                 return ;
                             }
                             if (("" == ___uri)&&("font-size" == ___local)) {
-                                spawnSuperClassFromEnterAttribute((MusicFontImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                                spawnSuperClassFromEnterAttribute(((MusicFontTypeImpl) MusicFontImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                                 return ;
                             }
                             if (("" == ___uri)&&("font-family" == ___local)) {
-                                spawnSuperClassFromEnterAttribute((MusicFontImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                                spawnSuperClassFromEnterAttribute(((MusicFontTypeImpl) MusicFontImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                                 return ;
                             }
                             if (("" == ___uri)&&("font-weight" == ___local)) {
-                                spawnSuperClassFromEnterAttribute((MusicFontImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                                spawnSuperClassFromEnterAttribute(((MusicFontTypeImpl) MusicFontImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                                 return ;
                             }
                             break ;

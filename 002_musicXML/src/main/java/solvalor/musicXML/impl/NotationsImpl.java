@@ -97,67 +97,67 @@ public class NotationsImpl extends solvalor.musicXML.impl.NotationsTypeImpl
                     break;
                 case  1  :
                     if (("" == ___uri)&&("level" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("technical" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("tuplet" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("other-notation" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("dynamics" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("glissando" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("accidental-mark" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("slide" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("ornaments" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("articulations" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("fermata" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("slur" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("arpeggiate" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("tied" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("footnote" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("non-arpeggiate" == ___local)) {
-                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
@@ -175,7 +175,7 @@ public class NotationsImpl extends solvalor.musicXML.impl.NotationsTypeImpl
             switch (action1_end) {
                 case  1  :
                     if (("" == ___uri)&&("notations" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.NotationsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.NotationsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -98,51 +98,51 @@ public class OctaveShiftImpl extends OctaveShiftTypeImpl implements solvalor.mus
                 return ;
             case 1: // awaiting attributes
                 if (("" == ___uri)&&("font-style" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("default-y" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-weight" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("type" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("relative-y" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-family" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("color" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("size" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("relative-x" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("number" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("default-x" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-size" == ___local)) {
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.OctaveShiftTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 }
                 break;

@@ -101,7 +101,7 @@ public class OtherDirectionImpl extends OtherDirectionTypeImpl implements OtherD
             int ___state = this.state;
             if (___state == 1) {
                 if ((("" == ___uri) && ("other-direction" == ___local))) {
-                    spawnSuperClassFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromLeaveElement(new OtherDirectionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 }
             } else {
@@ -126,39 +126,39 @@ public class OtherDirectionImpl extends OtherDirectionTypeImpl implements OtherD
             int ___state = this.state;
             if (___state == 1) {
                 if ((("" == ___uri) && ("default-x" == ___local))) {
-                    spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new OtherDirectionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 } else {
                     if ((("" == ___uri) && ("font-size" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new OtherDirectionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     } else {
                         if ((("" == ___uri) && ("font-weight" == ___local))) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new OtherDirectionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return;
                         } else {
                             if ((("" == ___uri) && ("relative-x" == ___local))) {
-                                spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                                spawnSuperClassFromEnterAttribute(new OtherDirectionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                 return;
                             } else {
                                 if ((("" == ___uri) && ("default-y" == ___local))) {
-                                    spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                                    spawnSuperClassFromEnterAttribute(new OtherDirectionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                     return;
                                 } else {
                                     if ((("" == ___uri) && ("color" == ___local))) {
-                                        spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                                        spawnSuperClassFromEnterAttribute(new OtherDirectionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                         return;
                                     } else {
                                         if ((("" == ___uri) && ("relative-y" == ___local))) {
-                                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                                            spawnSuperClassFromEnterAttribute(new OtherDirectionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                             return;
                                         } else {
                                             if ((("" == ___uri) && ("font-style" == ___local))) {
-                                                spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                                                spawnSuperClassFromEnterAttribute(new OtherDirectionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                                 return;
                                             } else {
                                                 if ((("" == ___uri) && ("font-family" == ___local))) {
-                                                    spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                                                    spawnSuperClassFromEnterAttribute(new OtherDirectionTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                                     return;
                                                 }
                                             }
@@ -194,7 +194,7 @@ public class OtherDirectionImpl extends OtherDirectionTypeImpl implements OtherD
             try {
                 int ___state = this.state;
                 if (___state == 1) {
-                    spawnSuperClassFromText(new Unmarshaller(context), 2, value);
+                    spawnSuperClassFromText(new OtherDirectionTypeImpl.Unmarshaller(context), 2, value);
                     return;
                 } else {
                     if (___state == 3) {

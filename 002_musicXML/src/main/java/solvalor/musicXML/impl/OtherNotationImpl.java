@@ -126,51 +126,51 @@ public class OtherNotationImpl extends OtherNotationTypeImpl implements OtherNot
             switch (state) {
                 case  (1) :
                     if (("" == ___uri)&&("placement" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else         if (("" == ___uri)&&("number" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else         if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else         if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else         if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else         if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else         if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else         if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else         if (("" == ___uri)&&("type" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else         if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     else         if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new OtherNotationTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -201,7 +201,7 @@ public class OtherNotationImpl extends OtherNotationTypeImpl implements OtherNot
             try {
                 switch (state) {
                     case  (1) :
-                        spawnSuperClassFromText((new Unmarshaller(context)), 2, value);
+                        spawnSuperClassFromText((new OtherNotationTypeImpl.Unmarshaller(context)), 2, value);
                         return ;
                     case  (3) :
                         revertToParentFromText(value);

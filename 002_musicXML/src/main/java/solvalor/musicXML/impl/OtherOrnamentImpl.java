@@ -132,7 +132,7 @@ public class OtherOrnamentImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("other-ornament" == ___local)) {
-                        spawnSuperClassFromLeaveElement((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     break;
@@ -159,43 +159,43 @@ public class OtherOrnamentImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("placement" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     break;
@@ -228,7 +228,7 @@ public class OtherOrnamentImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnSuperClassFromText((OtherOrnamentImpl.this).new Unmarshaller(context), 2, value);
+                        spawnSuperClassFromText(((OtherOrnamentTypeImpl) OtherOrnamentImpl.this).new Unmarshaller(context), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -88,7 +88,7 @@ public class PageLayoutImpl extends solvalor.musicXML.impl.PageLayoutTypeImpl im
                     }
                     case 1: {
                         if (("" == ___uri) && ("page-height" == ___local)) {
-                            spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.PageLayoutImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.PageLayoutTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return;
                         }
                         break;

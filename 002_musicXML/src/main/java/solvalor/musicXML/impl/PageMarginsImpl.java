@@ -127,7 +127,7 @@ public class PageMarginsImpl extends PageMarginsTypeImpl implements PageMargins,
                 break;
             case  1 :
                 if ((("" == ___uri)&&("left-margin" == ___local))) {
-                    spawnSuperClassFromEnterElement(new PageMarginsImpl.Unmarshaller(context), 2, ___uri, ___local, __atts); return ;
+                    spawnSuperClassFromEnterElement(new PageMarginsTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts); return ;
                 }
                 break;
             case  3 :
@@ -161,7 +161,7 @@ public class PageMarginsImpl extends PageMarginsTypeImpl implements PageMargins,
             switch (state) {
             case  1 :
                 if ((("" == ___uri)&&("type" == ___local))) {
-                    spawnSuperClassFromEnterAttribute(new PageMarginsImpl.Unmarshaller(context), 2, ___uri, ___local); return ;
+                    spawnSuperClassFromEnterAttribute(new PageMarginsTypeImpl.Unmarshaller(context), 2, ___uri, ___local); return ;
                 }
                 break;
             case  3 :

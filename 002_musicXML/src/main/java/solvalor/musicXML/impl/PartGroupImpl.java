@@ -76,27 +76,27 @@ implements solvalor.musicXML.PartGroup, com.sun.xml.bind.RIElement, com.sun.xml.
                 switch (state) {
                     case  1 :
                         if (("" == ___uri)&&("level" == ___local)) {
-                            spawnSuperClassFromEnterElement(new PartGroupImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new PartGroupTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             break outer;
                         }
                         if (("" == ___uri)&&("group-symbol" == ___local)) {
-                            spawnSuperClassFromEnterElement(new PartGroupImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new PartGroupTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             break outer;
                         }
                         if (("" == ___uri)&&("group-name" == ___local)) {
-                            spawnSuperClassFromEnterElement(new PartGroupImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new PartGroupTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             break outer;
                         }
                         if (("" == ___uri)&&("group-abbreviation" == ___local)) {
-                            spawnSuperClassFromEnterElement(new PartGroupImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new PartGroupTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             break outer;
                         }
                         if (("" == ___uri)&&("group-barline" == ___local)) {
-                            spawnSuperClassFromEnterElement(new PartGroupImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new PartGroupTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             break outer;
                         }
                         if (("" == ___uri)&&("footnote" == ___local)) {
-                            spawnSuperClassFromEnterElement(new PartGroupImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new PartGroupTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             break outer;
                         }
                         break;
@@ -146,11 +146,11 @@ implements solvalor.musicXML.PartGroup, com.sun.xml.bind.RIElement, com.sun.xml.
                 switch (state) {
                     case  1 :
                         if (("" == ___uri)&&("number" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new PartGroupImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new PartGroupTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             break outer;
                         }
                         if (("" == ___uri)&&("type" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new PartGroupImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new PartGroupTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             break outer;
                         }
                         break;

@@ -113,7 +113,7 @@ public class PartNameImpl extends solvalor.musicXML.impl.PartNameTypeImpl
               case  1 :
                 {
                     if (("" == ___uri)&&("part-name" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -143,47 +143,47 @@ public class PartNameImpl extends solvalor.musicXML.impl.PartNameTypeImpl
               case  1 :
                 {
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("justify" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("print-object" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -221,7 +221,7 @@ public class PartNameImpl extends solvalor.musicXML.impl.PartNameTypeImpl
                 switch (state) {
                   case  1 :
                     {
-                        spawnSuperClassFromText(new solvalor.musicXML.impl.PartNameImpl.Unmarshaller(context), 2, $value);
+                        spawnSuperClassFromText(new solvalor.musicXML.impl.PartNameTypeImpl.Unmarshaller(context), 2, $value);
                         return ;
                     }
                   case  3 :

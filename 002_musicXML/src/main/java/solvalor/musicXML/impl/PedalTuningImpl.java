@@ -83,7 +83,7 @@ public class PedalTuningImpl extends PedalTuningTypeImpl implements PedalTuning,
 			}
 			case (1): {
 				if (("" == ___uri) && ("pedal-step" == ___local)) {
-					spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+					spawnSuperClassFromEnterElement(new PedalTuningTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
 					return;
 				} else {
 					break;

@@ -108,7 +108,7 @@ public class PlopImpl extends PlopTypeImpl implements Plop, RIElement, Unmarshal
             switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("plop" == ___local))) {
-                        spawnSuperClassFromLeaveElement(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -132,51 +132,51 @@ public class PlopImpl extends PlopTypeImpl implements Plop, RIElement, Unmarshal
             switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("line-type" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-x" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-x" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-weight" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("line-shape" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("color" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("placement" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-style" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-size" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-y" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-y" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-family" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new PlopImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PlopTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -105,7 +105,7 @@ public class PppppImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("ppppp" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new PppppImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new PppppTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -105,7 +105,7 @@ public class PpppppImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("pppppp" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new PpppppImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new PpppppTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -68,7 +68,7 @@ implements Prefix, RIElement, UnmarshallableObject, XMLSerializable, Validatable
             switch (this.state) {
                 case  1 :
                     if (("" == ___uri)&&("prefix" == ___local)) {
-                        this.spawnSuperClassFromLeaveElement(new PrefixImpl.Unmarshaller(this.context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromLeaveElement(new PrefixTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -92,39 +92,39 @@ implements Prefix, RIElement, UnmarshallableObject, XMLSerializable, Validatable
             switch (this.state) {
                 case  1 :
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute(new PrefixImpl.Unmarshaller(this.context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new PrefixTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
                         return ;
                     } else {
                         if (("" == ___uri)&&("default-y" == ___local)) {
-                            this.spawnSuperClassFromEnterAttribute(new PrefixImpl.Unmarshaller(this.context), 2, ___uri, ___local);
+                            this.spawnSuperClassFromEnterAttribute(new PrefixTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
                             return ;
                         } else {
                             if (("" == ___uri)&&("font-weight" == ___local)) {
-                                this.spawnSuperClassFromEnterAttribute(new PrefixImpl.Unmarshaller(this.context), 2, ___uri, ___local);
+                                this.spawnSuperClassFromEnterAttribute(new PrefixTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
                                 return ;
                             } else {
                                 if (("" == ___uri)&&("font-family" == ___local)) {
-                                    this.spawnSuperClassFromEnterAttribute(new PrefixImpl.Unmarshaller(this.context), 2, ___uri, ___local);
+                                    this.spawnSuperClassFromEnterAttribute(new PrefixTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
                                     return ;
                                 } else {
                                     if (("" == ___uri)&&("font-size" == ___local)) {
-                                        this.spawnSuperClassFromEnterAttribute(new PrefixImpl.Unmarshaller(this.context), 2, ___uri, ___local);
+                                        this.spawnSuperClassFromEnterAttribute(new PrefixTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
                                         return ;
                                     } else {
                                         if (("" == ___uri)&&("color" == ___local)) {
-                                            this.spawnSuperClassFromEnterAttribute(new PrefixImpl.Unmarshaller(this.context), 2, ___uri, ___local);
+                                            this.spawnSuperClassFromEnterAttribute(new PrefixTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
                                             return ;
                                         } else {
                                             if (("" == ___uri)&&("default-x" == ___local)) {
-                                                this.spawnSuperClassFromEnterAttribute(new PrefixImpl.Unmarshaller(this.context), 2, ___uri, ___local);
+                                                this.spawnSuperClassFromEnterAttribute(new PrefixTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
                                                 return ;
                                             } else {
                                                 if (("" == ___uri)&&("relative-y" == ___local)) {
-                                                    this.spawnSuperClassFromEnterAttribute(new PrefixImpl.Unmarshaller(this.context), 2, ___uri, ___local);
+                                                    this.spawnSuperClassFromEnterAttribute(new PrefixTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
                                                     return ;
                                                 } else {
                                                     if (("" == ___uri)&&("font-style" == ___local)) {
-                                                        this.spawnSuperClassFromEnterAttribute(new PrefixImpl.Unmarshaller(this.context), 2, ___uri, ___local);
+                                                        this.spawnSuperClassFromEnterAttribute(new PrefixTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
                                                         return ;
                                                     }
                                                     break;
@@ -163,7 +163,7 @@ implements Prefix, RIElement, UnmarshallableObject, XMLSerializable, Validatable
                         this.revertToParentFromText(value);
                         return ;
                     case  1 :
-                        this.spawnSuperClassFromText(new PrefixImpl.Unmarshaller(this.context), 2, value);
+                        this.spawnSuperClassFromText(new PrefixTypeImpl.Unmarshaller(this.context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -85,19 +85,19 @@ public class PrintImpl extends PrintTypeImpl implements Print, RIElement, Unmars
             switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("system-layout" == ___local))) {
-                        spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new PrintTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if ((("" == ___uri)&&("measure-layout" == ___local))) {
-                        spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new PrintTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if ((("" == ___uri)&&("page-layout" == ___local))) {
-                        spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new PrintTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if ((("" == ___uri)&&("staff-layout" == ___local))) {
-                        spawnSuperClassFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new PrintTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
@@ -121,7 +121,7 @@ public class PrintImpl extends PrintTypeImpl implements Print, RIElement, Unmars
             switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("print" == ___local))) {
-                        spawnSuperClassFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new PrintTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -148,19 +148,19 @@ public class PrintImpl extends PrintTypeImpl implements Print, RIElement, Unmars
                     return ;
                 case  1 :
                     if ((("" == ___uri)&&("new-page" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PrintTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("staff-spacing" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PrintTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("page-number" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PrintTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("new-system" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new PrintTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -113,7 +113,7 @@ public class ReleaseImpl extends solvalor.musicXML.impl.ReleaseTypeImpl implemen
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("release" == ___local)) {
-                        spawnSuperClassFromLeaveElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(((ReleaseTypeImpl.Unmarshaller) (new ReleaseTypeImpl.Unmarshaller(context))), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -121,11 +121,11 @@ public class RepeatImpl extends RepeatTypeImpl implements Repeat, RIElement, Unm
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("direction" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(RepeatImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((RepeatTypeImpl) RepeatImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("times" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(RepeatImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((RepeatTypeImpl) RepeatImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -139,7 +139,7 @@ public class RfzImpl extends RfzTypeImpl implements Rfz, RIElement, Unmarshallab
                             }
                         case  1 :
                             if ((("" == ___uri)&&("" == ___local))) {
-                                spawnSuperClassFromLeaveElement(new RfzImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                spawnSuperClassFromLeaveElement(new RfzTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                 return ;
                             } else {
                                 break;

@@ -111,7 +111,7 @@ public class RightsImpl
                 switch (state) {
                     case  1 :
                         if ((("" == ___uri)&&("rights" == ___local))) {
-                            spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.RightsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.RightsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         break;
@@ -140,7 +140,7 @@ public class RightsImpl
                         return ;
                     case  1 :
                         if ((("" == ___uri)&&("type" == ___local))) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.RightsImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.RightsTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         break;
@@ -174,7 +174,7 @@ public class RightsImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnSuperClassFromText(new solvalor.musicXML.impl.RightsImpl.Unmarshaller(context), 2, value);
+                            spawnSuperClassFromText(new solvalor.musicXML.impl.RightsTypeImpl.Unmarshaller(context), 2, value);
                             return ;
                         default:
                             return ;

@@ -100,7 +100,7 @@ public class ScordaturaImpl extends ScordaturaTypeImpl implements Scordatura, RI
                     break;
                 case  1 :
                     if (("" == ___uri)&&("accord" == ___local)) {
-                        spawnSuperClassFromEnterElement(new ScordaturaImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new ScordaturaTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;

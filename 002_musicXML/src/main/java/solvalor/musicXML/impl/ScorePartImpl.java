@@ -97,12 +97,12 @@ public class ScorePartImpl extends ScorePartTypeImpl implements ScorePart, RIEle
         break;
       case 1:
         if (("" == ___uri) && ("identification" == ___local)) {
-          spawnSuperClassFromEnterElement(ScorePartImpl.this.new Unmarshaller(
+          spawnSuperClassFromEnterElement(((ScorePartTypeImpl) ScorePartImpl.this).new Unmarshaller(
                 this.context), 2, ___uri, ___local, __atts);
           return;
         }
         if (("" == ___uri) && ("part-name" == ___local)) {
-          spawnSuperClassFromEnterElement(ScorePartImpl.this.new Unmarshaller(
+          spawnSuperClassFromEnterElement(((ScorePartTypeImpl) ScorePartImpl.this).new Unmarshaller(
                 this.context), 2, ___uri, ___local, __atts);
           return;
         }
@@ -134,7 +134,7 @@ public class ScorePartImpl extends ScorePartTypeImpl implements ScorePart, RIEle
       switch (this.state) {
       case 1:
         if (("" == ___uri) && ("" == ___local)) {
-          spawnSuperClassFromEnterAttribute(ScorePartImpl.this.new Unmarshaller(
+          spawnSuperClassFromEnterAttribute(((ScorePartTypeImpl) ScorePartImpl.this).new Unmarshaller(
                 this.context), 2, ___uri, ___local);
           return;
         }

@@ -108,7 +108,7 @@ public class ScorePartwiseImpl
             }
             switch (action0) {
                 case  0:
-                    spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.ScorePartwiseImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                    spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.ScorePartwiseTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                     return ;
                 case  1:
                     context.pushAttributes(__atts);
@@ -165,7 +165,7 @@ public class ScorePartwiseImpl
             }
             switch (action2) {
                 case  0:
-                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.ScorePartwiseImpl.Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.ScorePartwiseTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     return ;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local);

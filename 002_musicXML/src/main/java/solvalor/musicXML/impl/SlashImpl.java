@@ -153,13 +153,13 @@ public class SlashImpl
                     break;
                 case (1):
                     if (("" == ___uri) && ("type" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute(new SlashImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new SlashTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     } else {
                         if (("" == ___uri) && ("use-stems" == ___local)) {
-                            this.spawnSuperClassFromEnterAttribute(new SlashImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            this.spawnSuperClassFromEnterAttribute(new SlashTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         } else {
                             if (("" == ___uri) && ("use-dots" == ___local)) {
-                                this.spawnSuperClassFromEnterAttribute(new SlashImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                this.spawnSuperClassFromEnterAttribute(new SlashTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             } else {
                                 super.enterAttribute(___uri, ___local);
                             }

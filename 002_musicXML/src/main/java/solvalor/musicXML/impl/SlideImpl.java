@@ -120,67 +120,67 @@ public class SlideImpl extends SlideTypeImpl implements solvalor.musicXML.Slide,
             switch (state) {
                 case 1:
                     if ("" == ___uri && "line-type" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "first-beat" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "default-x" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "accelerate" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "relative-x" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "font-weight" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "last-beat" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "font-family" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "type" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "beats" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "default-y" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "font-style" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "font-size" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "number" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "color" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if ("" == ___uri && "relative-y" == ___local) {
-                        spawnSuperClassFromEnterAttribute((SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     break;
@@ -213,7 +213,7 @@ public class SlideImpl extends SlideTypeImpl implements solvalor.musicXML.Slide,
             try {
                 switch (state) {
                     case 1:
-                        spawnSuperClassFromText((SlideImpl.this).new Unmarshaller(context), 2, ___value);
+                        spawnSuperClassFromText(((SlideTypeImpl) SlideImpl.this).new Unmarshaller(context), 2, ___value);
                         return;
                     case 3:
                         revertToParentFromText(___value);

@@ -111,7 +111,7 @@ public class SoundImpl extends solvalor.musicXML.impl.SoundTypeImpl implements S
                 case  0 :
                     break;
                 case  9 :
-                    spawnSuperClassFromEnterElement((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
+                    spawnSuperClassFromEnterElement(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                     return;
                 case  3 :
                     context.pushAttributes(__atts);
@@ -238,7 +238,7 @@ public class SoundImpl extends solvalor.musicXML.impl.SoundTypeImpl implements S
                     state = 3;
                     return;
                 case  9 :
-                    spawnSuperClassFromLeaveElement((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromLeaveElement(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
             }
             super.leaveElement(___uri, ___local);
@@ -329,55 +329,55 @@ public class SoundImpl extends solvalor.musicXML.impl.SoundTypeImpl implements S
                 case  0 :
                     break;
                 case  6 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  49 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  1 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  26 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  65 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  45 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  55 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  57 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  62 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  40 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  18 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  31 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  52 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  14 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  34 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  23 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
                 case  11 :
-                    spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute(((SoundTypeImpl) solvalor.musicXML.impl.SoundImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                     return;
             }
             super.enterAttribute(___uri, ___local);

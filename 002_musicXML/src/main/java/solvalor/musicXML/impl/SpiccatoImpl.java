@@ -111,7 +111,7 @@ public class SpiccatoImpl extends SpiccatoTypeImpl implements Spiccato, RIElemen
                 switch (state) {
                     case  1 :
                         if (("" == ___uri)&&("spiccato" == ___local)) {
-                            spawnSuperClassFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromLeaveElement(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         break;
@@ -138,43 +138,43 @@ public class SpiccatoImpl extends SpiccatoTypeImpl implements Spiccato, RIElemen
                 switch (state) {
                     case  1 :
                         if (("" == ___uri)&&("default-x" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("relative-x" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("placement" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("font-family" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("font-style" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("default-y" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("relative-y" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("color" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("font-weight" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         if (("" == ___uri)&&("font-size" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new SpiccatoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                         break;

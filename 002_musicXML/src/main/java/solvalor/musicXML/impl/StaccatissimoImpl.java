@@ -94,7 +94,7 @@ public class StaccatissimoImpl extends solvalor.musicXML.impl.StaccatissimoTypeI
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("staccatissimo" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -118,43 +118,43 @@ public class StaccatissimoImpl extends solvalor.musicXML.impl.StaccatissimoTypeI
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("placement" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.StaccatissimoTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

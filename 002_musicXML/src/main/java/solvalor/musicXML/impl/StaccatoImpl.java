@@ -109,7 +109,7 @@ public class StaccatoImpl extends StaccatoTypeImpl implements Staccato, RIElemen
             switch (this.state) {
                 case 1:
                     if (("" == ___uri && "staccato" == ___local)) {
-                        this.spawnSuperClassFromLeaveElement((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromLeaveElement((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     break;
@@ -134,43 +134,43 @@ public class StaccatoImpl extends StaccatoTypeImpl implements Staccato, RIElemen
             switch (this.state) {
                 case 1:
                     if (("" == ___uri && "default-y" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri && "default-x" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri && "placement" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri && "font-style" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri && "font-size" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri && "font-weight" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri && "color" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri && "relative-y" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri && "relative-x" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri && "font-family" == ___local)) {
-                        this.spawnSuperClassFromEnterAttribute((new StaccatoImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute((new StaccatoTypeImpl.Unmarshaller(this.context)), 2, ___uri, ___local);
                         return;
                     }
                     break;

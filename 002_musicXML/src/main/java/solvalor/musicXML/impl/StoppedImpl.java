@@ -97,7 +97,7 @@ public class StoppedImpl extends solvalor.musicXML.impl.StoppedTypeImpl implemen
             switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("stopped" == ___local))) {
-                        spawnSuperClassFromLeaveElement(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -121,43 +121,43 @@ public class StoppedImpl extends solvalor.musicXML.impl.StoppedTypeImpl implemen
             switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("font-style" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-x" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-family" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-y" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-size" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-y" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-x" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-weight" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("color" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("placement" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(solvalor.musicXML.impl.StoppedImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StoppedTypeImpl) solvalor.musicXML.impl.StoppedImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -97,7 +97,7 @@ public class StrongAccentImpl extends solvalor.musicXML.impl.StrongAccentTypeImp
                 case  1 :
                     if ((("" == ___uri)&&("strong-accent" == ___local)))
                     {
-                        spawnSuperClassFromLeaveElement((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -126,57 +126,57 @@ public class StrongAccentImpl extends solvalor.musicXML.impl.StrongAccentTypeImp
                 case  1 :
                     if ((("" == ___uri)&&("default-y" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-family" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("placement" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-x" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-x" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("type" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("color" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-y" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-size" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-style" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-weight" == ___local)))
                     {
-                        spawnSuperClassFromEnterAttribute((solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((StrongAccentTypeImpl) solvalor.musicXML.impl.StrongAccentImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

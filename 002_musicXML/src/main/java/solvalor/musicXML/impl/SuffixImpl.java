@@ -53,7 +53,7 @@ public class SuffixImpl extends solvalor.musicXML.impl.SuffixTypeImpl implements
                 case  1 :
                 {
                     if ((("" == ___uri)&&("suffix" == ___local))) {
-                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -81,39 +81,39 @@ public class SuffixImpl extends solvalor.musicXML.impl.SuffixTypeImpl implements
                 case  1 :
                 {
                     if ((("" == ___uri)&&("font-style" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-x" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-x" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("color" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-size" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-y" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-weight" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-family" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-y" == ___local))) {
-                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -147,7 +147,7 @@ public class SuffixImpl extends solvalor.musicXML.impl.SuffixTypeImpl implements
                 switch (state) {
                     case  1 :
                     {
-                        spawnSuperClassFromText(new solvalor.musicXML.impl.SuffixImpl.Unmarshaller(context), 2, $value);
+                        spawnSuperClassFromText(new solvalor.musicXML.impl.SuffixTypeImpl.Unmarshaller(context), 2, $value);
                         return ;
                     }
                     case  3 :

@@ -109,7 +109,7 @@ public class TextImpl
 				case 1:
 					if (("" == ___uri) && ("text" == ___local)) {
 						spawnSuperClassFromLeaveElement(
-								new Unmarshaller(this.context), 2, ___uri, ___local);
+								new TextTypeImpl.Unmarshaller(this.context), 2, ___uri, ___local);
 						return;
 					}
 					break;
@@ -135,37 +135,37 @@ public class TextImpl
 			switch (this.state) {
 				case 1:
 					if (("" == ___uri) && ("font-size" == ___local)) {
-						spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context),
+						spawnSuperClassFromEnterAttribute(new TextTypeImpl.Unmarshaller(this.context),
 								2, ___uri,
 								___local);
 						return;
 					}
 					if (("http://www.w3.org/XML/1998/namespace" == ___uri) && ("lang" == ___local)) {
-						spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context),
+						spawnSuperClassFromEnterAttribute(new TextTypeImpl.Unmarshaller(this.context),
 								2, ___uri,
 								___local);
 						return;
 					}
 					if (("" == ___uri) && ("font-family" == ___local)) {
-						spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context),
+						spawnSuperClassFromEnterAttribute(new TextTypeImpl.Unmarshaller(this.context),
 								2, ___uri,
 								___local);
 						return;
 					}
 					if (("" == ___uri) && ("color" == ___local)) {
-						spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context),
+						spawnSuperClassFromEnterAttribute(new TextTypeImpl.Unmarshaller(this.context),
 								2, ___uri,
 								___local);
 						return;
 					}
 					if (("" == ___uri) && ("font-weight" == ___local)) {
-						spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context),
+						spawnSuperClassFromEnterAttribute(new TextTypeImpl.Unmarshaller(this.context),
 								2, ___uri,
 								___local);
 						return;
 					}
 					if (("" == ___uri) && ("font-style" == ___local)) {
-						spawnSuperClassFromEnterAttribute(new Unmarshaller(this.context),
+						spawnSuperClassFromEnterAttribute(new TextTypeImpl.Unmarshaller(this.context),
 								2, ___uri,
 								___local);
 						return;
@@ -195,7 +195,7 @@ public class TextImpl
 				switch (this.state) {
 					case 1:
 						spawnSuperClassFromText(
-								new Unmarshaller(this.context), 2, value);
+								new TextTypeImpl.Unmarshaller(this.context), 2, value);
 						return;
 					case 3:
 						revertToParentFromText(value);

@@ -203,67 +203,67 @@ public class TiedImpl extends solvalor.musicXML.impl.TiedTypeImpl implements Tie
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("bezier-y2" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("bezier-offset" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("bezier-offset2" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("bezier-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("number" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("bezier-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("placement" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("orientation" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("line-type" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("type" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("bezier-x2" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((new TiedImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute((new TiedTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -113,7 +113,7 @@ public class ToeImpl extends ToeTypeImpl implements Toe, RIElement, Unmarshallab
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     } else {
                         super.leaveElement(___uri, ___local);
                     }
@@ -141,37 +141,37 @@ public class ToeImpl extends ToeTypeImpl implements Toe, RIElement, Unmarshallab
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("substitution" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     } else {
                         if (("" == ___uri)&&("placement" == ___local)) {
-                            spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         } else {
                             if (("" == ___uri)&&("font-family" == ___local)) {
-                                spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             } else {
                                 if (("" == ___uri)&&("default-x" == ___local)) {
-                                    spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                    spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                 } else {
                                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                                        spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                        spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                     } else {
                                         if (("" == ___uri)&&("font-style" == ___local)) {
-                                            spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                            spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                         } else {
                                             if (("" == ___uri)&&("font-size" == ___local)) {
-                                                spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                                spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                             } else {
                                                 if (("" == ___uri)&&("color" == ___local)) {
-                                                    spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                                    spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                                 } else {
                                                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                                                        spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                                        spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                                     } else {
                                                         if (("" == ___uri)&&("relative-x" == ___local)) {
-                                                            spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                                            spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                                         } else {
                                                             if (("" == ___uri)&&("default-y" == ___local)) {
-                                                                spawnSuperClassFromEnterAttribute(new ToeImpl.Unmarshaller(context), 2, ___uri, ___local);
+                                                                spawnSuperClassFromEnterAttribute(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                                             } else {
                                                                 super.enterAttribute(___uri, ___local);
                                                             }

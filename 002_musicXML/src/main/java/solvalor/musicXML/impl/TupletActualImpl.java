@@ -98,15 +98,15 @@ public class TupletActualImpl
                     break;
                 case  1 :
                     if (("" == ___uri)&&("tuplet-number" == ___local)) {
-                        spawnSuperClassFromEnterElement(new TupletActualImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new TupletActualTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("tuplet-dot" == ___local)) {
-                        spawnSuperClassFromEnterElement(new TupletActualImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new TupletActualTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("tuplet-type" == ___local)) {
-                        spawnSuperClassFromEnterElement(new TupletActualImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                        spawnSuperClassFromEnterElement(new TupletActualTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
@@ -123,7 +123,7 @@ public class TupletActualImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("tuplet-actual" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new TupletActualImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new TupletActualTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

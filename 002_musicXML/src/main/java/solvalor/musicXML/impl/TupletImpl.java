@@ -93,13 +93,13 @@ public class TupletImpl extends solvalor.musicXML.impl.TupletTypeImpl implements
                 case  1:
                     if ("" == ___uri) {
                         if ("tuplet-normal" == ___local) {
-                            spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("tuplet-actual" == ___local) {
-                            spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
+                            spawnSuperClassFromEnterElement(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local, __atts);
                             return ;
                         }
                     }
@@ -150,67 +150,67 @@ public class TupletImpl extends solvalor.musicXML.impl.TupletTypeImpl implements
                 case  1:
                     if ("" == ___uri) {
                         if ("number" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("show-type" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("placement" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("show-number" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("default-x" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("relative-x" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("relative-y" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("line-shape" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("bracket" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("type" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }
                     if ("" == ___uri) {
                         if ("default-y" == ___local) {
-                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletImpl.Unmarshaller(context), 2, ___uri, ___local);
+                            spawnSuperClassFromEnterAttribute(new solvalor.musicXML.impl.TupletTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                             return ;
                         }
                     }

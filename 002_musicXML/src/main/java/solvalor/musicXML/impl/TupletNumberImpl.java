@@ -153,7 +153,7 @@ public class TupletNumberImpl extends TupletNumberTypeImpl implements solvalor.m
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("tuplet-number" == ___local)) {
-                        spawnSuperClassFromLeaveElement(TupletNumberImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(((TupletNumberTypeImpl) TupletNumberImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -177,23 +177,23 @@ public class TupletNumberImpl extends TupletNumberTypeImpl implements solvalor.m
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(TupletNumberImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((TupletNumberTypeImpl) TupletNumberImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(TupletNumberImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((TupletNumberTypeImpl) TupletNumberImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(TupletNumberImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((TupletNumberTypeImpl) TupletNumberImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(TupletNumberImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((TupletNumberTypeImpl) TupletNumberImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(TupletNumberImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((TupletNumberTypeImpl) TupletNumberImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -223,7 +223,7 @@ public class TupletNumberImpl extends TupletNumberTypeImpl implements solvalor.m
             try {
                 switch (state) {
                     case  1 :
-                        spawnSuperClassFromText(TupletNumberImpl.this.new Unmarshaller(context), 2, s);
+                        spawnSuperClassFromText(((TupletNumberTypeImpl) TupletNumberImpl.this).new Unmarshaller(context), 2, s);
                         return ;
                     case  3 :
                         revertToParentFromText(s);

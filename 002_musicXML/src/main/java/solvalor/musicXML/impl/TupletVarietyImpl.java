@@ -121,7 +121,7 @@ public class TupletVarietyImpl extends solvalor.musicXML.impl.TupletTypeTypeImpl
                     break;
                 case  1 :
                     if (("" == ___uri)&&("tuplet-type" == ___local)) {
-                        spawnSuperClassFromLeaveElement(new TupletVarietyImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromLeaveElement(new TupletTypeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -141,23 +141,23 @@ public class TupletVarietyImpl extends solvalor.musicXML.impl.TupletTypeTypeImpl
                     return ;
                 case  1 :
                     if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new TupletVarietyImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new TupletTypeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new TupletVarietyImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new TupletTypeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new TupletVarietyImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new TupletTypeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new TupletVarietyImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new TupletTypeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(new TupletVarietyImpl.Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(new TupletTypeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -185,7 +185,7 @@ public class TupletVarietyImpl extends solvalor.musicXML.impl.TupletTypeTypeImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnSuperClassFromText(new TupletVarietyImpl.Unmarshaller(context), 2, value);
+                        spawnSuperClassFromText(new TupletTypeTypeImpl.Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

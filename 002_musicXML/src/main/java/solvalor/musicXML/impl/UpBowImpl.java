@@ -107,7 +107,7 @@ public class UpBowImpl extends solvalor.musicXML.impl.UpBowTypeImpl
             switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("" == ___local))) {
-                        this.spawnSuperClassFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromLeaveElement(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
@@ -131,43 +131,43 @@ public class UpBowImpl extends solvalor.musicXML.impl.UpBowTypeImpl
             switch (state) {
                 case  1 :
                     if ((("" == ___uri)&&("font-style" == ___local))) {
-                        this.spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-y" == ___local))) {
-                        this.spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("default-x" == ___local))) {
-                        this.spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-y" == ___local))) {
-                        this.spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-family" == ___local))) {
-                        this.spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-weight" == ___local))) {
-                        this.spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("color" == ___local))) {
-                        this.spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("placement" == ___local))) {
-                        this.spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("font-size" == ___local))) {
-                        this.spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if ((("" == ___uri)&&("relative-x" == ___local))) {
-                        this.spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                        this.spawnSuperClassFromEnterAttribute(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;

@@ -137,35 +137,35 @@ public class WedgeImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((WedgeTypeImpl) WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((WedgeTypeImpl) WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((WedgeTypeImpl) WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("number" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((WedgeTypeImpl) WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("spread" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((WedgeTypeImpl) WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("type" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((WedgeTypeImpl) WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((WedgeTypeImpl) WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute((WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((WedgeTypeImpl) WedgeImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return;
                     }
                     break;

@@ -102,7 +102,7 @@ public class WithBarImpl extends solvalor.musicXML.impl.WithBarTypeImpl implemen
             switch (state) {
             case  1 :
                 if (("" == ___uri)&&("with-bar" == ___local)) {
-                    spawnSuperClassFromLeaveElement((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromLeaveElement((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 break;
@@ -126,43 +126,43 @@ public class WithBarImpl extends solvalor.musicXML.impl.WithBarTypeImpl implemen
             switch (state) {
             case  1 :
                 if (("" == ___uri)&&("placement" == ___local)) {
-                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-family" == ___local)) {
-                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("color" == ___local)) {
-                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("default-x" == ___local)) {
-                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-weight" == ___local)) {
-                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("default-y" == ___local)) {
-                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("relative-x" == ___local)) {
-                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("relative-y" == ___local)) {
-                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-size" == ___local)) {
-                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 if (("" == ___uri)&&("font-style" == ___local)) {
-                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, ___uri, ___local);
+                    spawnSuperClassFromEnterAttribute((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                     return ;
                 }
                 break;
@@ -192,7 +192,7 @@ public class WithBarImpl extends solvalor.musicXML.impl.WithBarTypeImpl implemen
             try {
                 switch (state) {
                 case  1 :
-                    spawnSuperClassFromText((new solvalor.musicXML.impl.WithBarImpl.Unmarshaller(context)), 2, value);
+                    spawnSuperClassFromText((new solvalor.musicXML.impl.WithBarTypeImpl.Unmarshaller(context)), 2, value);
                     break;
                 case  3 :
                     revertToParentFromText(value);

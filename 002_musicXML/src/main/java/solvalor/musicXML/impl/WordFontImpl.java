@@ -111,7 +111,7 @@ public class WordFontImpl extends WordFontTypeImpl implements WordFont,RIElement
           switch (state) {
           case  1 :
               if (("" == ___uri)&&("word-font" == ___local)) {
-                  spawnSuperClassFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local);
+                  spawnSuperClassFromLeaveElement(new WordFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                   return ;
               }
               break;
@@ -135,19 +135,19 @@ public class WordFontImpl extends WordFontTypeImpl implements WordFont,RIElement
           switch (state) {
           case  1 :
               if (("" == ___uri)&&("font-style" == ___local)) {
-                  spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                  spawnSuperClassFromEnterAttribute(new WordFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                   return ;
               }
               if (("" == ___uri)&&("font-size" == ___local)) {
-                  spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                  spawnSuperClassFromEnterAttribute(new WordFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                   return ;
               }
               if (("" == ___uri)&&("font-weight" == ___local)) {
-                  spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                  spawnSuperClassFromEnterAttribute(new WordFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                   return ;
               }
               if (("" == ___uri)&&("font-family" == ___local)) {
-                  spawnSuperClassFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local);
+                  spawnSuperClassFromEnterAttribute(new WordFontTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                   return ;
               }
               break;
