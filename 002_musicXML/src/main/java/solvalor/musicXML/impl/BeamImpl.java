@@ -139,7 +139,7 @@ public class BeamImpl extends BeamTypeImpl implements Beam, RIElement, Unmarshal
                         spawnSuperClassFromEnterAttribute(((BeamTypeImpl) BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
                         return;
                     }
-                    if ("" == uri && "" == localName) {
+                    if ("" == uri && "fan" == localName) {
                         spawnSuperClassFromEnterAttribute(((BeamTypeImpl) BeamImpl.this).new Unmarshaller(context), 2, uri, localName);
                         return;
                     }
@@ -217,7 +217,7 @@ public class BeamImpl extends BeamTypeImpl implements Beam, RIElement, Unmarshal
                 context.consumeAttribute(repeaterIndex);
                 return;
             }
-            int unnamedIndex = context.getAttribute("", "");
+            int unnamedIndex = context.getAttribute("", "fan");
             if (unnamedIndex >= 0) {
                 context.consumeAttribute(unnamedIndex);
                 return;

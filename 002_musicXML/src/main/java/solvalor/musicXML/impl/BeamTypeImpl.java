@@ -142,7 +142,7 @@ public class BeamTypeImpl
             context.endAttribute();
         }
         if (_Fan!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "fan");
             try {
                 context.text(_Fan);
             } catch (Exception e) {
@@ -228,7 +228,7 @@ public class BeamTypeImpl
                         state = 7;
                         return;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("fan" == ___local)) {
                         state = 3;
                         return;
                     }
@@ -268,7 +268,7 @@ public class BeamTypeImpl
                             context.consumeAttribute(item1);
                             return;
                         }
-                        int item2 = context.getAttribute("", "");
+                        int item2 = context.getAttribute("", "fan");
                         if (item2 >= 0) {
                             context.consumeAttribute(item2);
                             return;
@@ -277,7 +277,7 @@ public class BeamTypeImpl
                     }
                     break;
                 case  4 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("fan" == ___local)) {
                         state = 0;
                         int item3 = context.getAttribute("", "color");
                         if (item3 >= 0) {
@@ -294,7 +294,7 @@ public class BeamTypeImpl
                             context.consumeAttribute(item5);
                             return;
                         }
-                        int item6 = context.getAttribute("", "");
+                        int item6 = context.getAttribute("", "fan");
                         if (item6 >= 0) {
                             context.consumeAttribute(item6);
                             return;
@@ -320,7 +320,7 @@ public class BeamTypeImpl
                             context.consumeAttribute(item9);
                             return;
                         }
-                        int item10 = context.getAttribute("", "");
+                        int item10 = context.getAttribute("", "fan");
                         if (item10 >= 0) {
                             context.consumeAttribute(item10);
                             return;
@@ -346,7 +346,7 @@ public class BeamTypeImpl
                             context.consumeAttribute(item13);
                             return;
                         }
-                        int item14 = context.getAttribute("", "");
+                        int item14 = context.getAttribute("", "fan");
                         if (item14 >= 0) {
                             context.consumeAttribute(item14);
                             return;
@@ -385,7 +385,7 @@ public class BeamTypeImpl
                                 context.consumeAttribute(item1);
                                 return;
                             }
-                            int item2 = context.getAttribute("", "");
+                            int item2 = context.getAttribute("", "fan");
                             if (item2 >= 0) {
                                 context.consumeAttribute(item2);
                                 return;

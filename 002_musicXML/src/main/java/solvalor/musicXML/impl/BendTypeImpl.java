@@ -210,7 +210,7 @@ public class BendTypeImpl
             if (_PreBend instanceof Element) {
                 context.childAsElements(((XMLSerializable) _PreBend));
             } else {
-                context.startElement("", "");
+                context.startElement("", "pre-bend");
                 context.childAsAttributes(((XMLSerializable) _PreBend));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _PreBend));
@@ -407,7 +407,7 @@ public class BendTypeImpl
                         state = 14;
                         return ;
                     } else {
-                        if ((("" == ___uri)&&("" == ___local))) {
+                        if ((("" == ___uri)&&("pre-bend" == ___local))) {
                             context.pushAttributes(__atts);
                             state = 12;
                             return ;
@@ -466,14 +466,14 @@ public class BendTypeImpl
                     }
                     break;
                 case  12 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("pre-bend" == ___local))) {
                         o = spawnChildFromLeaveElement((PreBendTypeImpl.class), 13, ___uri, ___local);
                         _PreBend = ((PreBendTypeImpl) o);
                         return ;
                     }
                     break;
                 case  13 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("pre-bend" == ___local))) {
                         context.popAttributes();
                         state = 9;
                         return ;

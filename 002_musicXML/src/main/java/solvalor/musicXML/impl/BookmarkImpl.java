@@ -132,7 +132,7 @@ public class BookmarkImpl extends BookmarkTypeImpl implements Bookmark, com.sun.
                         spawnSuperClassFromEnterAttribute(((BookmarkTypeImpl) BookmarkImpl.this).new Unmarshaller(context),  2,___uri,___local);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         spawnSuperClassFromEnterAttribute(((BookmarkTypeImpl) BookmarkImpl.this).new Unmarshaller(context),  2,___uri,___local);
                         return ;
                     }
@@ -189,7 +189,7 @@ public class BookmarkImpl extends BookmarkTypeImpl implements Bookmark, com.sun.
         {
             int attIdx;
             state = 1;
-            if ((attIdx = context.getAttribute("", "")) >= 0) {
+            if ((attIdx = context.getAttribute("", "id")) >= 0) {
                 context.consumeAttribute(attIdx);
             } else {
                 if ((attIdx = context.getAttribute("", "name")) >= 0) {

@@ -64,7 +64,7 @@ public class BookmarkTypeImpl implements BookmarkType, UnmarshallableObject, XML
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(context.onID(_Id));
         } catch (Exception e) {
@@ -144,7 +144,7 @@ public class BookmarkTypeImpl implements BookmarkType, UnmarshallableObject, XML
                         state = 1;
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         state = 3;
                         return ;
                     }
@@ -168,7 +168,7 @@ public class BookmarkTypeImpl implements BookmarkType, UnmarshallableObject, XML
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 case  4 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         goto0();
                         return ;
                     }
@@ -211,7 +211,7 @@ public class BookmarkTypeImpl implements BookmarkType, UnmarshallableObject, XML
         {
             int attIdx;
             state = 0;
-            if ((attIdx = context.getAttribute("", "")) >= 0) {
+            if ((attIdx = context.getAttribute("", "id")) >= 0) {
                 context.consumeAttribute(attIdx);
             } else {
                 if ((attIdx = context.getAttribute("", "name")) >= 0) {

@@ -30,7 +30,7 @@ public class CueImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cue";
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -48,7 +48,7 @@ public class CueImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cue");
         super.serializeAttributes(context);
         context.endAttributes();
         super.serializeElements(context);
@@ -92,7 +92,7 @@ public class CueImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("cue" == ___local)) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return ;
@@ -110,13 +110,13 @@ public class CueImpl
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("cue" == ___local)) {
                         spawnSuperClassFromLeaveElement((new CueTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
                     break;
                 case  2 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("cue" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;

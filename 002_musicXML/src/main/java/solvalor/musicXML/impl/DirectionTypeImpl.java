@@ -629,7 +629,7 @@ public class DirectionTypeImpl
                         ((DirectionTypeImpl) DirectionTypeImpl.this)._Sound = ((SoundTypeImpl) spawnChildFromEnterAttribute((SoundTypeImpl.class), 5, ___uri, ___local));
                         return ;
                     }
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("pan" == ___local))) {
                         ((DirectionTypeImpl) DirectionTypeImpl.this)._Sound = ((SoundTypeImpl) spawnChildFromEnterAttribute((SoundTypeImpl.class), 5, ___uri, ___local));
                         return ;
                     }
@@ -956,7 +956,7 @@ public class DirectionTypeImpl
                 context.consumeAttribute(idx_15);
                 return ;
             }
-            int idx_16 = context.getAttribute("", "");
+            int idx_16 = context.getAttribute("", "pan");
             if (idx_16 >= 0) {
                 context.consumeAttribute(idx_16);
                 return ;

@@ -531,7 +531,7 @@ public class DirectionTypeTypeImpl implements DirectionTypeType, UnmarshallableO
             switch(state)
             {
             case 8: // '\b'
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "sfz" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
@@ -541,7 +541,7 @@ public class DirectionTypeTypeImpl implements DirectionTypeType, UnmarshallableO
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "mp" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
@@ -551,7 +551,7 @@ public class DirectionTypeTypeImpl implements DirectionTypeType, UnmarshallableO
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "sffz" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
@@ -561,27 +561,27 @@ public class DirectionTypeTypeImpl implements DirectionTypeType, UnmarshallableO
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "sfpp" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "rf" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "f" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "p" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "sf" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
@@ -601,17 +601,17 @@ public class DirectionTypeTypeImpl implements DirectionTypeType, UnmarshallableO
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "rfz" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "fz" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "fp" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
@@ -636,12 +636,12 @@ public class DirectionTypeTypeImpl implements DirectionTypeType, UnmarshallableO
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "sfp" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;
                 }
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "mf" == ___local)
                 {
                     DirectionTypeTypeImpl.this._Dynamics.add((DynamicsTypeImpl)spawnChildFromEnterElement(DynamicsTypeImpl.class, 9, ___uri, ___local, __atts));
                     return;

@@ -28,7 +28,7 @@ public class DownBowImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "down-bow";
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -46,7 +46,7 @@ public class DownBowImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "down-bow");
         super.serializeAttributes(context);
         context.endAttributes();
         super.serializeElements(context);
@@ -91,7 +91,7 @@ public class DownBowImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("down-bow" == ___local)) {
                         context.pushAttributes(___atts);
                         gotoState1();
                         return ;
@@ -109,13 +109,13 @@ public class DownBowImpl
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("down-bow" == ___local)) {
                         spawnSuperClassFromLeaveElement(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
                 case  2 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("down-bow" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;

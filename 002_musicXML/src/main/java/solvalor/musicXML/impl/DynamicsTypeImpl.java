@@ -288,7 +288,7 @@ public class DynamicsTypeImpl implements DynamicsType, UnmarshallableObject, XML
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("sfz" == ___local)) {
                         _POrPpOrPpp.add(((SfzImpl) spawnChildFromEnterElement((SfzImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
@@ -296,7 +296,7 @@ public class DynamicsTypeImpl implements DynamicsType, UnmarshallableObject, XML
                         _POrPpOrPpp.add(((FffImpl) spawnChildFromEnterElement((FffImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("mp" == ___local)) {
                         _POrPpOrPpp.add(((MpImpl) spawnChildFromEnterElement((MpImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
@@ -304,7 +304,7 @@ public class DynamicsTypeImpl implements DynamicsType, UnmarshallableObject, XML
                         _POrPpOrPpp.add(((FfffImpl) spawnChildFromEnterElement((FfffImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("sffz" == ___local)) {
                         _POrPpOrPpp.add(((SffzImpl) spawnChildFromEnterElement((SffzImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
@@ -312,23 +312,23 @@ public class DynamicsTypeImpl implements DynamicsType, UnmarshallableObject, XML
                         _POrPpOrPpp.add(((OtherDynamicsImpl) spawnChildFromEnterElement((OtherDynamicsImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("sfpp" == ___local)) {
                         _POrPpOrPpp.add(((SfppImpl) spawnChildFromEnterElement((SfppImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("rf" == ___local)) {
                         _POrPpOrPpp.add(((RfImpl) spawnChildFromEnterElement((RfImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("f" == ___local)) {
                         _POrPpOrPpp.add(((FImpl) spawnChildFromEnterElement((FImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("p" == ___local)) {
                         _POrPpOrPpp.add(((PImpl) spawnChildFromEnterElement((PImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("sf" == ___local)) {
                         _POrPpOrPpp.add(((SfImpl) spawnChildFromEnterElement((SfImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
@@ -344,15 +344,15 @@ public class DynamicsTypeImpl implements DynamicsType, UnmarshallableObject, XML
                         _POrPpOrPpp.add(((PpImpl) spawnChildFromEnterElement((PpImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("rfz" == ___local)) {
                         _POrPpOrPpp.add(((RfzImpl) spawnChildFromEnterElement((RfzImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("fz" == ___local)) {
                         _POrPpOrPpp.add(((FzImpl) spawnChildFromEnterElement((FzImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("fp" == ___local)) {
                         _POrPpOrPpp.add(((FpImpl) spawnChildFromEnterElement((FpImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
@@ -372,11 +372,11 @@ public class DynamicsTypeImpl implements DynamicsType, UnmarshallableObject, XML
                         _POrPpOrPpp.add(((FfImpl) spawnChildFromEnterElement((FfImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("sfp" == ___local)) {
                         _POrPpOrPpp.add(((SfpImpl) spawnChildFromEnterElement((SfpImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("mf" == ___local)) {
                         _POrPpOrPpp.add(((MfImpl) spawnChildFromEnterElement((MfImpl.class), 0, ___uri, ___local, __atts)));
                         return ;
                     }

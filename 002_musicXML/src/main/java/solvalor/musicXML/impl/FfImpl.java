@@ -26,7 +26,7 @@ public class FfImpl extends FfTypeImpl implements Ff, RIElement, UnmarshallableO
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ff";
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -43,7 +43,7 @@ public class FfImpl extends FfTypeImpl implements Ff, RIElement, UnmarshallableO
 
     public void serializeElements(XMLSerializer context)
             throws SAXException {
-        context.startElement("", "");
+        context.startElement("", "ff");
         super.serializeAttributes(context);
         context.endAttributes();
         super.serializeElements(context);
@@ -85,7 +85,7 @@ public class FfImpl extends FfTypeImpl implements Ff, RIElement, UnmarshallableO
                 throws UnreportedException {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("ff" == ___local)) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return ;
@@ -102,13 +102,13 @@ public class FfImpl extends FfTypeImpl implements Ff, RIElement, UnmarshallableO
                 throws UnreportedException {
             switch (state) {
                 case  1 :
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("ff" == ___local)) {
                         spawnSuperClassFromLeaveElement(new FfTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
                 case  2 :
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("ff" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -126,7 +126,7 @@ public class InstrumentImpl extends InstrumentTypeImpl implements Instrument, RI
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         spawnSuperClassFromEnterAttribute((new InstrumentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local);
                         return ;
                     }
@@ -182,7 +182,7 @@ public class InstrumentImpl extends InstrumentTypeImpl implements Instrument, RI
             throws UnreportedException
         {
             state = 1;
-            int ___attribute = context.getAttribute("", "");
+            int ___attribute = context.getAttribute("", "id");
             if (___attribute >= 0) {
                 context.consumeAttribute(___attribute);
                 return ;

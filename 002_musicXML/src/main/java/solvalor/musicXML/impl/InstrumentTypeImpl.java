@@ -57,7 +57,7 @@ public class InstrumentTypeImpl implements InstrumentType, UnmarshallableObject,
   }
 
   public void serializeAttributes(XMLSerializer _serializer) throws SAXException {
-    _serializer.startAttribute("", "");
+    _serializer.startAttribute("", "id");
     try {
       _serializer.text(_serializer.onIDREF(((IdentifiableObject) _Id).____jaxb____getId()));
     }
@@ -121,7 +121,7 @@ public class InstrumentTypeImpl implements InstrumentType, UnmarshallableObject,
         throws UnreportedException {
       switch (state) {
         case 0:
-          if (("" == ___uri) && ("" == ___local)) {
+          if (("" == ___uri) && ("id" == ___local)) {
             state = 1;
             return;
           }
@@ -140,9 +140,9 @@ public class InstrumentTypeImpl implements InstrumentType, UnmarshallableObject,
           revertToParentFromLeaveAttribute(___uri, ___local);
           return;
         case 2:
-          if (("" == ___uri) && ("" == ___local)) {
+          if (("" == ___uri) && ("id" == ___local)) {
             state = 0;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
               context.consumeAttribute(idx);
             }

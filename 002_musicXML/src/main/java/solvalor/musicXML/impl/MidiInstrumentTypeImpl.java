@@ -137,7 +137,7 @@ public class MidiInstrumentTypeImpl implements com.sun.xml.bind.unmarshaller.Unm
     public void serializeAttributes(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(context.onIDREF(((IdentifiableObject) _Id).____jaxb____getId()));
         } catch (java.lang.Exception e) {
@@ -263,7 +263,7 @@ public class MidiInstrumentTypeImpl implements com.sun.xml.bind.unmarshaller.Unm
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         state = 3;
                         return ;
                     }
@@ -281,7 +281,7 @@ public class MidiInstrumentTypeImpl implements com.sun.xml.bind.unmarshaller.Unm
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 case  4 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         goto0();
                         return ;
                     }
@@ -356,7 +356,7 @@ public class MidiInstrumentTypeImpl implements com.sun.xml.bind.unmarshaller.Unm
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
             state = 0;
-            int idx = context.getAttribute("", "");
+            int idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;

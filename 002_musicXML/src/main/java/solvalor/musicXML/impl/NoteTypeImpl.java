@@ -457,7 +457,7 @@ public class NoteTypeImpl implements NoteType, UnmarshallableObject, XMLSerializ
                         _Content.add(((ChordImpl) spawnChildFromEnterElement((ChordImpl.class), 33, ___uri, ___local, __atts)));
                         return;
                     }
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("cue" == ___local)) {
                         _Content.add(((CueImpl) spawnChildFromEnterElement((CueImpl.class), 3, ___uri, ___local, __atts)));
                         return;
                     }
@@ -535,7 +535,7 @@ public class NoteTypeImpl implements NoteType, UnmarshallableObject, XMLSerializ
                         _Content.add(((NotationsImpl) spawnChildFromEnterElement((NotationsImpl.class), 5, ___uri, ___local, __atts)));
                         return;
                     }
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("tie" == ___local)) {
                         _Content.add(((TieImpl) spawnChildFromEnterElement((TieImpl.class), 5, ___uri, ___local, __atts)));
                         return;
                     }

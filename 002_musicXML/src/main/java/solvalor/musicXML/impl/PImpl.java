@@ -27,7 +27,7 @@ public class PImpl
         return "";
     }
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "p";
     }
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return P.class;
@@ -54,7 +54,7 @@ public class PImpl
                     return ;
                 case  0 :
                     {
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("p" == ___local)) {
                             context.pushAttributes(__atts);
                             state = 1;
                             return ;
@@ -73,7 +73,7 @@ public class PImpl
                     return ;
                 case  2 :
                     {
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("p" == ___local)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -82,7 +82,7 @@ public class PImpl
                     }
                 case  1 :
                     {
-                        if (("" == ___uri)&&("" == ___local)) {
+                        if (("" == ___uri)&&("p" == ___local)) {
                             // the content of the element is handled by the base type's unmarshaller
                             spawnSuperClassFromLeaveElement(((PTypeImpl) PImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                             return ;
@@ -149,7 +149,7 @@ public class PImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "p");
         super.serializeAttributes(context);
         context.endAttributes();
         super.serializeElements(context);

@@ -244,7 +244,7 @@ public class PartListTypeImpl implements PartListType, UnmarshallableObject, XML
                     }
                     break;
                 case  3:
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("id" == ___local)) {
                         _ScorePart = ((ScorePartTypeImpl) spawnChildFromEnterAttribute((ScorePartTypeImpl.class), 4, ___uri, ___local));
                         return ;
                     }
@@ -328,7 +328,7 @@ public class PartListTypeImpl implements PartListType, UnmarshallableObject, XML
         {
             state = 3;
 // start reading attribute  (3);
-            int ___idx = context.getAttribute("", "");
+            int ___idx = context.getAttribute("", "id");
             if (___idx >= 0) {
                 context.consumeAttribute(___idx);
                 return ;

@@ -159,7 +159,7 @@ public class PartTypeImpl implements com.sun.xml.bind.unmarshaller.Unmarshallabl
         int idx = 0;
         final int len = _Measure.size();
 
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(context.onIDREF(((com.sun.xml.bind.marshaller.IdentifiableObject) this._Id).____jaxb____getId()));
         } catch (java.lang.Exception e) {
@@ -338,7 +338,7 @@ public class PartTypeImpl implements com.sun.xml.bind.unmarshaller.Unmarshallabl
                 case 0:
                     if (
                         ("" == ___uri)&&
-                        ("" == ___local)) {
+                        ("id" == ___local)) {
                         state = 4;
                         return;
                     }
@@ -378,7 +378,7 @@ public class PartTypeImpl implements com.sun.xml.bind.unmarshaller.Unmarshallabl
                 case 5:
                     if (
                         ("" == ___uri)&&
-                        ("" == ___local)) {
+                        ("id" == ___local)) {
                         goto0();
                         return;
                     }
@@ -445,7 +445,7 @@ public class PartTypeImpl implements com.sun.xml.bind.unmarshaller.Unmarshallabl
         private void goto0() throws com.sun.xml.bind.unmarshaller.UnreportedException {
             state = 0;
             int idx;
-            if ((idx = context.getAttribute("", "")) >= 0)
+            if ((idx = context.getAttribute("", "id")) >= 0)
                 context.consumeAttribute(idx);
             return;
         }

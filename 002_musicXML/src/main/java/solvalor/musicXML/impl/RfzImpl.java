@@ -35,7 +35,7 @@ public class RfzImpl extends RfzTypeImpl implements Rfz, RIElement, Unmarshallab
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "rfz";
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -56,7 +56,7 @@ public class RfzImpl extends RfzTypeImpl implements Rfz, RIElement, Unmarshallab
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "rfz");
         super.serializeAttributes(context);
         context.endAttributes();
         super.serializeElements(context);
@@ -108,7 +108,7 @@ public class RfzImpl extends RfzTypeImpl implements Rfz, RIElement, Unmarshallab
                     revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
                 default:
-                    if (((("" == ___uri)&&("" == ___local))&&(state == 0))) {
+                    if (((("" == ___uri)&&("rfz" == ___local))&&(state == 0))) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return ;
@@ -130,7 +130,7 @@ public class RfzImpl extends RfzTypeImpl implements Rfz, RIElement, Unmarshallab
                 default:
                     switch (state) {
                         case  2 :
-                            if ((("" == ___uri)&&("" == ___local))) {
+                            if ((("" == ___uri)&&("rfz" == ___local))) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -138,7 +138,7 @@ public class RfzImpl extends RfzTypeImpl implements Rfz, RIElement, Unmarshallab
                                 break;
                             }
                         case  1 :
-                            if ((("" == ___uri)&&("" == ___local))) {
+                            if ((("" == ___uri)&&("rfz" == ___local))) {
                                 spawnSuperClassFromLeaveElement(new RfzTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                                 return ;
                             } else {

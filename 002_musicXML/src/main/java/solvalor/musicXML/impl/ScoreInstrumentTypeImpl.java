@@ -89,7 +89,7 @@ public class ScoreInstrumentTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(context.onID(_Id));
         } catch (Exception e) {
@@ -188,7 +188,7 @@ public class ScoreInstrumentTypeImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___uri)&&("" == ___local))) {
+                        if ((("" == ___uri)&&("id" == ___local))) {
                             state = 1;
                             return ;
                         }
@@ -211,7 +211,7 @@ public class ScoreInstrumentTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local);
                         return ;
                     case  2 :
-                        if ((("" == ___uri)&&("" == ___local))) {
+                        if ((("" == ___uri)&&("id" == ___local))) {
                             goto_0();
                             return ;
                         }
@@ -266,7 +266,7 @@ public class ScoreInstrumentTypeImpl
         {
             int attIdx;
             state = 0;
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "id");
             if (attIdx >= 0) {
                 context.consumeAttribute(attIdx);
                 return ;

@@ -133,7 +133,7 @@ public class ScorePartImpl extends ScorePartTypeImpl implements ScorePart, RIEle
     public void enterAttribute(String ___uri, String ___local) throws UnreportedException {
       switch (this.state) {
       case 1:
-        if (("" == ___uri) && ("" == ___local)) {
+        if (("" == ___uri) && ("id" == ___local)) {
           spawnSuperClassFromEnterAttribute(((ScorePartTypeImpl) ScorePartImpl.this).new Unmarshaller(
                 this.context), 2, ___uri, ___local);
           return;
@@ -182,7 +182,7 @@ public class ScorePartImpl extends ScorePartTypeImpl implements ScorePart, RIEle
 
       this.state = 1;
 
-      $__local = context.getAttribute("", "");
+      $__local = context.getAttribute("", "id");
 
       if ($__local >= 0) {
         context.consumeAttribute($__local);

@@ -308,7 +308,7 @@ public class ScorePartTypeImpl implements ScorePartType, UnmarshallableObject, X
         public void enterAttribute(String ___uri, String ___local) throws com.sun.xml.bind.unmarshaller.UnreportedException {
             switch (state) {
                 case (0):
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         state = 14;
                     } else {
                         super.enterAttribute(___uri, ___local);
@@ -419,14 +419,14 @@ public class ScorePartTypeImpl implements ScorePartType, UnmarshallableObject, X
                     }
                     return;
                 case (12):
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         _ScoreInstrument.add(((ScoreInstrumentTypeImpl) spawnChildFromEnterAttribute(solvalor.musicXML.impl.ScoreInstrumentTypeImpl.class, 13, ___uri, ___local)));
                     } else {
                         super.enterAttribute(___uri, ___local);
                     }
                     return;
                 case (6):
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         _MidiInstrument.add(((MidiInstrumentTypeImpl) spawnChildFromEnterAttribute(solvalor.musicXML.impl.MidiInstrumentTypeImpl.class, 7, ___uri, ___local)));
                     } else {
                         super.enterAttribute(___uri, ___local);
@@ -444,7 +444,7 @@ public class ScorePartTypeImpl implements ScorePartType, UnmarshallableObject, X
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return;
                 case (15):
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("id" == ___local) && ("" == ___uri)) {
                         goto0();
                     } else {
                         super.leaveAttribute(___uri, ___local);
@@ -523,7 +523,7 @@ public class ScorePartTypeImpl implements ScorePartType, UnmarshallableObject, X
 
         private void goto12() throws com.sun.xml.bind.unmarshaller.UnreportedException {
             state = 12;
-            int idx_4 = context.getAttribute("", "");
+            int idx_4 = context.getAttribute("", "id");
             if (idx_4 >= 0) {
                 context.consumeAttribute(idx_4);
             }
@@ -531,7 +531,7 @@ public class ScorePartTypeImpl implements ScorePartType, UnmarshallableObject, X
 
         private void goto0() throws com.sun.xml.bind.unmarshaller.UnreportedException {
             state = 0;
-            int idx_4 = context.getAttribute("", "");
+            int idx_4 = context.getAttribute("", "id");
             if (idx_4 >= 0) {
                 context.consumeAttribute(idx_4);
             }
@@ -663,7 +663,7 @@ public class ScorePartTypeImpl implements ScorePartType, UnmarshallableObject, X
 
         private void goto6() throws com.sun.xml.bind.unmarshaller.UnreportedException {
             state = 6;
-            int idx_4 = context.getAttribute("", "");
+            int idx_4 = context.getAttribute("", "id");
             if (idx_4 >= 0) {
                 context.consumeAttribute(idx_4);
             }
@@ -766,7 +766,7 @@ public class ScorePartTypeImpl implements ScorePartType, UnmarshallableObject, X
         int idx_1 = 0;
         int ___nextIdx_1 = idx_1;
         int len_1 = _ScoreInstrument.size();
-        serializer.startAttribute("", "");
+        serializer.startAttribute("", "id");
         try {
             serializer.text(serializer.onID(_Id));
         } catch (Exception e) {

@@ -504,7 +504,7 @@ public class ScorePartwiseTypeImpl implements ScorePartwiseType, UnmarshallableO
         {
             switch (state) {
                 case  16:
-                    if (("" == uri)&&("" == localName)) {
+                    if (("" == uri)&&("id" == localName)) {
                         _Part.add(((PartTypeImpl) spawnChildFromEnterAttribute((PartTypeImpl.class), 17, uri, localName)));
                         return ;
                     }
@@ -608,7 +608,7 @@ public class ScorePartwiseTypeImpl implements ScorePartwiseType, UnmarshallableO
         {
             int ai;
             state = 16;
-            ai = context.getAttribute("", "");
+            ai = context.getAttribute("", "id");
             if (ai >= 0) {
                 context.consumeAttribute(ai);
                 return ;

@@ -181,7 +181,7 @@ public class SoundImpl extends solvalor.musicXML.impl.SoundTypeImpl implements S
 																				if ( currentIndex!=-1 ) {
 																					context.consumeAttribute(currentIndex);
 																				}else{
-																					currentIndex = context.getAttribute("", "");
+																					currentIndex = context.getAttribute("", "pan");
 																					if ( currentIndex!=-1 ) {
 																						context.consumeAttribute(currentIndex);
 																					}
@@ -264,7 +264,7 @@ public class SoundImpl extends solvalor.musicXML.impl.SoundTypeImpl implements S
                         action2_ = 11;
                         break;
                     }
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("pan" == ___local))) {
                         action2_ = 14;
                         break;
                     }

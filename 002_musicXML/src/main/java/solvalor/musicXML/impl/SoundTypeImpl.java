@@ -350,7 +350,7 @@ public class SoundTypeImpl implements com.sun.xml.bind.unmarshaller.Unmarshallab
             context.endAttribute();
         }
         if (_Pan!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "pan");
             try {
                 context.text(((java.lang.String) _Pan));
             } catch (java.lang.Exception e) {
@@ -896,7 +896,7 @@ public class SoundTypeImpl implements com.sun.xml.bind.unmarshaller.Unmarshallab
                 context.consumeAttribute(idx);
                 return ;
             }
-            idx = context.getAttribute("", "");
+            idx = context.getAttribute("", "pan");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
@@ -909,7 +909,7 @@ public class SoundTypeImpl implements com.sun.xml.bind.unmarshaller.Unmarshallab
         {
             int idx;
             state = 25;
-            idx = context.getAttribute("", "");
+            idx = context.getAttribute("", "id");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;

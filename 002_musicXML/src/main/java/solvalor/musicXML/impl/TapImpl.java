@@ -9,7 +9,7 @@ public class TapImpl extends solvalor.musicXML.impl.TapTypeImpl implements Tap, 
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "tap";
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -27,7 +27,7 @@ public class TapImpl extends solvalor.musicXML.impl.TapTypeImpl implements Tap, 
     }
 
     public void serializeElements(com.sun.xml.bind.serializer.XMLSerializer target)throws org.xml.sax.SAXException {
-        target.startElement("", "");
+        target.startElement("", "tap");
         super.serializeAttributes(target);
         target.endAttributes();
         super.serializeElements(target);
@@ -66,7 +66,7 @@ public class TapImpl extends solvalor.musicXML.impl.TapTypeImpl implements Tap, 
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("tap" == ___local))) {
                         context.pushAttributes(__atts);
                         goto1();
                         return ;
@@ -84,13 +84,13 @@ public class TapImpl extends solvalor.musicXML.impl.TapTypeImpl implements Tap, 
         {
             switch (state) {
                 case  1 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("tap" == ___local))) {
                         spawnSuperClassFromLeaveElement(new solvalor.musicXML.impl.TapTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
                 case  2 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("tap" == ___local))) {
                         context.popAttributes();
                         state = 3;
                         return ;

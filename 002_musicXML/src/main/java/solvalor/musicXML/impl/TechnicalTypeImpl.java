@@ -117,7 +117,7 @@ public class TechnicalTypeImpl
                         _UpBowOrDownBowOrHarmonic.add((solvalor.musicXML.impl.PullOffImpl) spawnChildFromEnterElement((solvalor.musicXML.impl.PullOffImpl.class), 0, ___uri, ___local, __atts));
                         return;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("tap" == ___local)) {
                         _UpBowOrDownBowOrHarmonic.add((solvalor.musicXML.impl.TapImpl) spawnChildFromEnterElement((solvalor.musicXML.impl.TapImpl.class), 0, ___uri, ___local, __atts));
                         return;
                     }
@@ -133,7 +133,7 @@ public class TechnicalTypeImpl
                         _UpBowOrDownBowOrHarmonic.add((solvalor.musicXML.impl.OpenStringImpl) spawnChildFromEnterElement((solvalor.musicXML.impl.OpenStringImpl.class), 0, ___uri, ___local, __atts));
                         return;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("down-bow" == ___local)) {
                         _UpBowOrDownBowOrHarmonic.add((solvalor.musicXML.impl.DownBowImpl) spawnChildFromEnterElement((solvalor.musicXML.impl.DownBowImpl.class), 0, ___uri, ___local, __atts));
                         return;
                     }
@@ -181,11 +181,11 @@ public class TechnicalTypeImpl
                         _UpBowOrDownBowOrHarmonic.add((solvalor.musicXML.impl.ThumbPositionImpl) spawnChildFromEnterElement((solvalor.musicXML.impl.ThumbPositionImpl.class), 0, ___uri, ___local, __atts));
                         return;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("toe" == ___local)) {
                         _UpBowOrDownBowOrHarmonic.add((solvalor.musicXML.impl.ToeImpl) spawnChildFromEnterElement((solvalor.musicXML.impl.ToeImpl.class), 0, ___uri, ___local, __atts));
                         return;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("up-bow" == ___local)) {
                         _UpBowOrDownBowOrHarmonic.add((solvalor.musicXML.impl.UpBowImpl) spawnChildFromEnterElement((solvalor.musicXML.impl.UpBowImpl.class), 0, ___uri, ___local, __atts));
                         return;
                     }

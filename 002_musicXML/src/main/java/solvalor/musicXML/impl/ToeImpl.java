@@ -28,7 +28,7 @@ public class ToeImpl extends ToeTypeImpl implements Toe, RIElement, Unmarshallab
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "toe";
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -46,7 +46,7 @@ public class ToeImpl extends ToeTypeImpl implements Toe, RIElement, Unmarshallab
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "toe");
         super.serializeAttributes(context);
         context.endAttributes();
         super.serializeElements(context);
@@ -91,7 +91,7 @@ public class ToeImpl extends ToeTypeImpl implements Toe, RIElement, Unmarshallab
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("toe" == ___local)) {
                         context.pushAttributes(__atts);
                         goto1();
                     } else {
@@ -112,14 +112,14 @@ public class ToeImpl extends ToeTypeImpl implements Toe, RIElement, Unmarshallab
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("toe" == ___local)) {
                         spawnSuperClassFromLeaveElement(new ToeTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                     } else {
                         super.leaveElement(___uri, ___local);
                     }
                     break;
                 case  2 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("toe" == ___local)) {
                         context.popAttributes();
                         state = 3;
                     } else {

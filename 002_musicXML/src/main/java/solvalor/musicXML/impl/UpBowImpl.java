@@ -27,7 +27,7 @@ public class UpBowImpl extends solvalor.musicXML.impl.UpBowTypeImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "up-bow";
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -45,7 +45,7 @@ public class UpBowImpl extends solvalor.musicXML.impl.UpBowTypeImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "up-bow");
         super.serializeAttributes(context);
         context.endAttributes();
         super.serializeElements(context);
@@ -88,7 +88,7 @@ public class UpBowImpl extends solvalor.musicXML.impl.UpBowTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("up-bow" == ___local))) {
                         context.pushAttributes(__atts);
                         goto1();
                         return ;
@@ -106,13 +106,13 @@ public class UpBowImpl extends solvalor.musicXML.impl.UpBowTypeImpl
         {
             switch (state) {
                 case  1 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("up-bow" == ___local))) {
                         this.spawnSuperClassFromLeaveElement(new UpBowTypeImpl.Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
                 case  2 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("up-bow" == ___local))) {
                         context.popAttributes();
                         state = 3;
                         return ;
