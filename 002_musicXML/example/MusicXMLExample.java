@@ -13,14 +13,14 @@ import org.xml.sax.XMLReader;
 
 import solvalor.musicXML.Chord;
 import solvalor.musicXML.Duration;
-import solvalor.musicXML.Measure;
+import solvalor.musicXML.MeasureType;
 import solvalor.musicXML.Note;
 import solvalor.musicXML.ObjectFactory;
-import solvalor.musicXML.Part;
-import solvalor.musicXML.PartList;
+import solvalor.musicXML.PartType;
+import solvalor.musicXML.PartListType;
 import solvalor.musicXML.Pitch;
 import solvalor.musicXML.Rest;
-import solvalor.musicXML.ScorePart;
+import solvalor.musicXML.ScorePartType;
 import solvalor.musicXML.ScorePartwise;
 
 /**
@@ -42,19 +42,22 @@ public class MusicXMLExample
 		ScorePartwise score = (ScorePartwise)factory.createUnmarshaller().unmarshal(
 			new SAXSource(reader, new InputSource(new FileInputStream(args[0]))));
 
-		for (Iterator i = ((PartList)score.getPartList()).getPartGroupOrScorePart().iterator(); i.hasNext(); )
+		// the part list holds its first score-part on its own, the others in a list
+		PartListType partList = score.getPartList();
+		System.out.println("score-part " + describe(partList.getScorePart()));
+		for (Iterator i = partList.getPartGroupOrScorePart().iterator(); i.hasNext(); )
 		{
 			Object o = i.next();
-			if (o instanceof ScorePart)
-				System.out.println("score-part " + ((ScorePart)o).getId() + ": " + ((ScorePart)o).getPartName().getContent().get(0));
+			if (o instanceof ScorePartType)
+				System.out.println("score-part " + describe((ScorePartType)o));
 		}
 		for (Iterator i = score.getPart().iterator(); i.hasNext(); )
 		{
-			Part part = (Part)i.next();
-			System.out.println("part " + ((ScorePart)part.getId()).getId());
+			PartType part = (PartType)i.next();
+			System.out.println("part " + ((ScorePartType)part.getId()).getId());
 			for (Iterator j = part.getMeasure().iterator(); j.hasNext(); )
 			{
-				Measure measure = (Measure)j.next();
+				MeasureType measure = (MeasureType)j.next();
 				System.out.println("  measure " + measure.getNumber());
 				for (Iterator k = measure.getNoteOrBackupOrForward().iterator(); k.hasNext(); )
 				{
@@ -70,6 +73,11 @@ public class MusicXMLExample
 		OutputStream out = args.length > 1 ? new FileOutputStream(args[1]) : System.out;
 		marshaller.marshal(score, out);
 		out.flush();
+	}
+
+	static String describe(ScorePartType scorePart)
+	{
+		return scorePart.getId() + ": " + scorePart.getPartName().getContent().get(0);
 	}
 
 	/** The pitch (step, alter, octave) or "rest", the duration, and "chord" for a chord note. */

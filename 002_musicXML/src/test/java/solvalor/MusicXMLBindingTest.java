@@ -27,23 +27,26 @@ import org.xml.sax.XMLReader;
 import solvalor.musicXML.Attributes;
 import solvalor.musicXML.Beats;
 import solvalor.musicXML.Chord;
-import solvalor.musicXML.Clef;
+import solvalor.musicXML.ClefType;
 import solvalor.musicXML.Direction;
-import solvalor.musicXML.DirectionVariety;
+import solvalor.musicXML.DirectionTypeType;
 import solvalor.musicXML.Duration;
-import solvalor.musicXML.Dynamics;
-import solvalor.musicXML.Fermata;
+import solvalor.musicXML.DynamicsType;
+import solvalor.musicXML.FermataType;
 import solvalor.musicXML.Measure;
+import solvalor.musicXML.MeasureType;
 import solvalor.musicXML.Note;
 import solvalor.musicXML.Notations;
 import solvalor.musicXML.ObjectFactory;
 import solvalor.musicXML.P;
 import solvalor.musicXML.Part;
+import solvalor.musicXML.PartType;
 import solvalor.musicXML.PartName;
 import solvalor.musicXML.PartList;
 import solvalor.musicXML.Pitch;
 import solvalor.musicXML.Rest;
 import solvalor.musicXML.ScorePart;
+import solvalor.musicXML.ScorePartType;
 import solvalor.musicXML.ScorePartwise;
 import solvalor.musicXML.Type;
 
@@ -101,12 +104,12 @@ public class MusicXMLBindingTest
 		InputStream in = getClass().getResourceAsStream("/score.xml");
 		ScorePartwise score = (ScorePartwise)unmarshal(new ObjectFactory().createUnmarshaller(), new InputSource(in));
 		assertEquals("1.1", score.getVersion());
-		ScorePart sp = (ScorePart)((PartList)score.getPartList()).getPartGroupOrScorePart().get(0);
+		ScorePartType sp = score.getPartList().getScorePart();
 		assertEquals("P1", sp.getId());
 		assertEquals("Piano", sp.getPartName().getContent().get(0));
-		Part part = (Part)score.getPart().get(0);
+		PartType part = (PartType)score.getPart().get(0);
 		assertSame(sp, part.getId());
-		Measure measure = (Measure)part.getMeasure().get(0);
+		MeasureType measure = (MeasureType)part.getMeasure().get(0);
 		assertEquals("1", measure.getNumber());
 		List data = measure.getNoteOrBackupOrForward();
 		assertEquals(6, data.size());
@@ -116,12 +119,12 @@ public class MusicXMLBindingTest
 		assertEquals("1", atts.getKey().getFifths());
 		assertEquals("major", atts.getKey().getMode());
 		assertEquals("4", ((Beats)atts.getTime().getBeatsAndBeatType().get(0)).getValue());
-		assertEquals("G", ((Clef)atts.getClef().get(0)).getSign());
-		assertEquals("2", ((Clef)atts.getClef().get(0)).getLine());
+		assertEquals("G", ((ClefType)atts.getClef().get(0)).getSign());
+		assertEquals("2", ((ClefType)atts.getClef().get(0)).getLine());
 
 		Direction dir = (Direction)data.get(1);
 		assertEquals("below", dir.getPlacement());
-		Dynamics dyn = (Dynamics)((DirectionVariety)dir.getDirectionVariety().get(0)).getDynamics().get(0);
+		DynamicsType dyn = (DynamicsType)((DirectionTypeType)dir.getDirectionVariety().get(0)).getDynamics().get(0);
 		assertTrue(dyn.getPOrPpOrPpp().get(0) instanceof P);
 
 		// G4 and the chord note B4, F#4 with a fermata, a half rest
@@ -149,9 +152,9 @@ public class MusicXMLBindingTest
 		assertEquals("1", p.getAlter());
 		assertEquals("4", p.getOctave());
 		assertEquals("1", ((Duration)fis.getContent().get(1)).getValue());
-		assertEquals("quarter", ((Type)fis.getContent().get(2)).getValue());
+		assertEquals("quarter", ((Type)fis.getContent().get(2)).getContent().get(0));
 		Notations n = (Notations)fis.getContent().get(3);
-		assertEquals("upright", ((Fermata)n.getTiedOrSlurOrTuplet().get(0)).getType());
+		assertEquals("upright", ((FermataType)n.getTiedOrSlurOrTuplet().get(0)).getType());
 
 		Node written = content(new InputSource(new StringReader(marshal(score))));
 		Node read = content(new InputSource(getClass().getResourceAsStream("/score.xml")));
@@ -169,7 +172,7 @@ public class MusicXMLBindingTest
 		PartName name = of.createPartName();
 		name.getContent().add("Flute");
 		sp.setPartName(name);
-		partList.getPartGroupOrScorePart().add(sp);
+		partList.setScorePart(sp);
 		score.setPartList(partList);
 		Part part = of.createPart();
 		part.setId(sp);
