@@ -111,15 +111,13 @@ public class AccordTypeImpl implements AccordType, UnmarshallableObject, XMLSeri
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        if (_String != null) {
-            context.startAttribute("", "string");
-            try {
-                context.text(_String);
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endAttribute();
+        context.startAttribute("", "string");
+        try {
+            context.text(_String);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endAttribute();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)

@@ -113,15 +113,13 @@ public class DashesTypeImpl implements DashesType, UnmarshallableObject, XMLSeri
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        if (_Type != null) {
-            context.startAttribute("", "type");
-            try {
-                context.text(_Type);
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endAttribute();
+        context.startAttribute("", "type");
+        try {
+            context.text(_Type);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endAttribute();
         if (_Number != null) {
             context.startAttribute("", "number");
             try {

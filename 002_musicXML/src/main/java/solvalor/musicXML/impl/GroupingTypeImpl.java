@@ -104,15 +104,13 @@ public class GroupingTypeImpl implements GroupingType, UnmarshallableObject, XML
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        if (_Type != null) {
-            context.startAttribute("", "type");
-            try {
-                context.text(_Type);
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endAttribute();
+        context.startAttribute("", "type");
+        try {
+            context.text(_Type);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endAttribute();
         if (_Number != null) {
             context.startAttribute("", "number");
             try {

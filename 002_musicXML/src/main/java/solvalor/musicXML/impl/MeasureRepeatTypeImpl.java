@@ -89,15 +89,13 @@ public class MeasureRepeatTypeImpl implements MeasureRepeatType, UnmarshallableO
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        if (_Type != null) {
-            context.startAttribute("", "type");
-            try {
-                context.text(_Type);
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endAttribute();
+        context.startAttribute("", "type");
+        try {
+            context.text(_Type);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endAttribute();
         if (_Slashes != null) {
             context.startAttribute("", "slashes");
             try {

@@ -79,15 +79,13 @@ public class MiscellaneousFieldTypeImpl implements MiscellaneousFieldType, Unmar
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        if (_Name != null) {
-            context.startAttribute("", "name");
-            try {
-                context.text(_Name);
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endAttribute();
+        context.startAttribute("", "name");
+        try {
+            context.text(_Name);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endAttribute();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)

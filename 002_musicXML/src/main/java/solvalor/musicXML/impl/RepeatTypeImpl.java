@@ -68,15 +68,13 @@ public class RepeatTypeImpl implements RepeatType, UnmarshallableObject, XMLSeri
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        if (_Direction != null) {
-            context.startAttribute("", "direction");
-            try {
-                context.text(_Direction);
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endAttribute();
+        context.startAttribute("", "direction");
+        try {
+            context.text(_Direction);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endAttribute();
         if (_Times != null) {
             context.startAttribute("", "times");
             try {

@@ -59,15 +59,13 @@ public class TieTypeImpl implements TieType, UnmarshallableObject, XMLSerializab
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        if (_Type != null) {
-            context.startAttribute("", "type");
-            try {
-                context.text(_Type);
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endAttribute();
+        context.startAttribute("", "type");
+        try {
+            context.text(_Type);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endAttribute();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
