@@ -28,7 +28,7 @@ public class DownBowImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "down-bow";
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -46,7 +46,7 @@ public class DownBowImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "down-bow");
         super.serializeAttributes(context);
         context.endAttributes();
         super.serializeElements(context);
@@ -91,7 +91,7 @@ public class DownBowImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("down-bow" == ___local)) {
                         context.pushAttributes(___atts);
                         gotoState1();
                         return ;
@@ -109,13 +109,13 @@ public class DownBowImpl
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnSuperClassFromLeaveElement(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                    if (("" == ___uri)&&("down-bow" == ___local)) {
+                        spawnSuperClassFromLeaveElement(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
                 case  2 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("down-bow" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -134,43 +134,43 @@ public class DownBowImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("font-style" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-family" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-weight" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("color" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("font-size" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("placement" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("relative-x" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     if (("" == ___uri)&&("default-y" == ___local)) {
-                        spawnSuperClassFromEnterAttribute(DownBowImpl.this.new Unmarshaller(context), 2, ___uri, ___local);
+                        spawnSuperClassFromEnterAttribute(((DownBowTypeImpl) DownBowImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
