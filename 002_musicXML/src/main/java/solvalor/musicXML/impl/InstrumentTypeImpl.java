@@ -90,7 +90,7 @@ public class InstrumentTypeImpl implements InstrumentType, UnmarshallableObject,
      * Constructor
      */
     public Unmarshaller(UnmarshallingContext context) {
-      super(context, "");
+      super(context, "---");
     }
 
     protected UnmarshallableObject owner() {
