@@ -59,7 +59,7 @@ public class SequenceTest
 	{
 		try
 		{
-			new Sequence( null, score( "timewise.xml" ) );
+			new Sequence( null, score( "bindings/timewise.xml" ) );
 			fail();
 		}
 		catch( Exception e )
