@@ -8,6 +8,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
@@ -102,7 +103,7 @@ public class MusicXMLBindingTest
 	public void testScoreReadAndWrittenBack() throws Exception
 	{
 		InputStream in = getClass().getResourceAsStream("/score.xml");
-		ScorePartwise score = (ScorePartwise)unmarshal(new ObjectFactory().createUnmarshaller(), new InputSource(in));
+		ScorePartwise score = (ScorePartwise)unmarshal(JAXBContext.newInstance("solvalor.musicXML").createUnmarshaller(), new InputSource(in));
 		assertEquals("1.1", score.getVersion());
 		ScorePartType sp = score.getPartList().getScorePart();
 		assertEquals("P1", sp.getId());

@@ -36,77 +36,15 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "part-list", propOrder = {
-    "partGroup",
-    "scorePart",
     "partGroupOrScorePart"
 })
 public class PartList {
 
-    @XmlElement(name = "part-group")
-    protected List<PartGroup> partGroup;
-    @XmlElement(name = "score-part", required = true)
-    protected ScorePart scorePart;
     @XmlElements({
-        @XmlElement(name = "part-group", type = PartGroup.class),
-        @XmlElement(name = "score-part", type = ScorePart.class)
+        @XmlElement(name = "part-group", required = true, type = PartGroup.class),
+        @XmlElement(name = "score-part", required = true, type = ScorePart.class)
     })
     protected List<Object> partGroupOrScorePart;
-
-    /**
-     * Gets the value of the partGroup property.
-     * 
-     * <p>This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the partGroup property.</p>
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * </p>
-     * <pre>
-     * getPartGroup().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link PartGroup }
-     * </p>
-     * 
-     * 
-     * @return
-     *     The value of the partGroup property.
-     */
-    public List<PartGroup> getPartGroup() {
-        if (partGroup == null) {
-            partGroup = new ArrayList<PartGroup>();
-        }
-        return this.partGroup;
-    }
-
-    /**
-     * Gets the value of the scorePart property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link ScorePart }
-     *     
-     */
-    public ScorePart getScorePart() {
-        return scorePart;
-    }
-
-    /**
-     * Sets the value of the scorePart property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link ScorePart }
-     *     
-     */
-    public void setScorePart(ScorePart value) {
-        this.scorePart = value;
-    }
 
     /**
      * Gets the value of the partGroupOrScorePart property.

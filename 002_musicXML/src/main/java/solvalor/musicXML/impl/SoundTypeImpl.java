@@ -488,7 +488,7 @@ public class SoundTypeImpl implements com.sun.xml.bind.unmarshaller.Unmarshallab
                         state = 31;
                         return ;
                     }
-                    if (("" == uri)&&("" == local)) {
+                    if (("" == uri)&&("pan" == local)) {
                         state = 7;
                         return ;
                     }
@@ -527,7 +527,7 @@ public class SoundTypeImpl implements com.sun.xml.bind.unmarshaller.Unmarshallab
                     revertToParentFromEnterAttribute(uri, local);
                     return ;
                 case  25 :
-                    if (("" == uri)&&("" == local)) {
+                    if (("" == uri)&&("id" == local)) {
                         _MidiInstrument.add(((solvalor.musicXML.impl.MidiInstrumentTypeImpl) spawnChildFromEnterAttribute((solvalor.musicXML.impl.MidiInstrumentTypeImpl.class), 26, uri, local)));
                         return ;
                     }
@@ -562,7 +562,7 @@ public class SoundTypeImpl implements com.sun.xml.bind.unmarshaller.Unmarshallab
                     }
                     break;
                 case  8 :
-                    if (("" == uri)&&("" == local)) {
+                    if (("" == uri)&&("pan" == local)) {
                         goto0();
                         return ;
                     }
