@@ -33,11 +33,11 @@ public class JDialogKeyAnalysis extends javax.swing.JDialog
 		"Cb", "Gb", "Db", "Ab", "Eb", "Bb", "F", "C", "G", "D", "A", "E", "B", "F#", "C#" };
 
 	/*** P R I V A T E   F I E L D S ***/
-	private javax.swing.JButton jButton1;
-	private javax.swing.JButton jButton2;
+	private javax.swing.JButton jButtonSpecifyKey;
+	private javax.swing.JButton jButtonClose;
 	private javax.swing.JList jListChords;
-	private javax.swing.JScrollPane jScrollPane1;
-	private javax.swing.JSpinner jSpinner1;
+	private javax.swing.JScrollPane jScrollPaneChords;
+	private javax.swing.JSpinner jSpinnerKey;
 
 	public JDialogKeyAnalysis(java.awt.Frame parent, boolean modal, Sequence sequence )
 	{
@@ -56,11 +56,11 @@ public class JDialogKeyAnalysis extends javax.swing.JDialog
 	private void initComponents()
 	{
 
-		jScrollPane1 = new javax.swing.JScrollPane();
+		jScrollPaneChords = new javax.swing.JScrollPane();
 		jListChords = new javax.swing.JList();
-		jButton1 = new javax.swing.JButton();
-		jButton2 = new javax.swing.JButton();
-		jSpinner1 = new javax.swing.JSpinner();
+		jButtonSpecifyKey = new javax.swing.JButton();
+		jButtonClose = new javax.swing.JButton();
+		jSpinnerKey = new javax.swing.JSpinner();
 
 		setDefaultCloseOperation( javax.swing.WindowConstants.DISPOSE_ON_CLOSE );
 		jListChords.addListSelectionListener( new javax.swing.event.ListSelectionListener()
@@ -71,30 +71,30 @@ public class JDialogKeyAnalysis extends javax.swing.JDialog
 		}
 		} );
 
-		jScrollPane1.setViewportView( jListChords );
+		jScrollPaneChords.setViewportView( jListChords );
 
-		jButton1.setText( "Specify Key" );
-		jButton1.addActionListener( new java.awt.event.ActionListener()
+		jButtonSpecifyKey.setText( "Specify Key" );
+		jButtonSpecifyKey.addActionListener( new java.awt.event.ActionListener()
 		{
 		public void actionPerformed( java.awt.event.ActionEvent evt )
 		{
-			jButton1ActionPerformed( evt );
+			jButtonSpecifyKeyActionPerformed( evt );
 		}
 		} );
 
-		jButton2.setText( "Close" );
-		jButton2.addActionListener( new java.awt.event.ActionListener()
+		jButtonClose.setText( "Close" );
+		jButtonClose.addActionListener( new java.awt.event.ActionListener()
 		{
 		public void actionPerformed( java.awt.event.ActionEvent evt )
 		{
-			jButton2ActionPerformed( evt );
+			jButtonCloseActionPerformed( evt );
 		}
 		} );
 
 		SpinnerListModel keyModel = new SpinnerListModel( m_keys );
-		jSpinner1.setModel( keyModel );
+		jSpinnerKey.setModel( keyModel );
 		// Starts the spinner on C.
-		jSpinner1.setValue( m_keys[ 7 ] );
+		jSpinnerKey.setValue( m_keys[ 7 ] );
 
 		GroupLayout layout = new GroupLayout(getContentPane());
 		getContentPane().setLayout(layout);
@@ -103,13 +103,13 @@ public class JDialogKeyAnalysis extends javax.swing.JDialog
 			.addGroup(layout.createSequentialGroup()
 			.addContainerGap()
 			.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-			.addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 380, Short.MAX_VALUE)
+			.addComponent(jScrollPaneChords, GroupLayout.DEFAULT_SIZE, 380, Short.MAX_VALUE)
 			.addGroup(layout.createSequentialGroup()
-			.addComponent(jSpinner1, GroupLayout.PREFERRED_SIZE, 43, GroupLayout.PREFERRED_SIZE)
+			.addComponent(jSpinnerKey, GroupLayout.PREFERRED_SIZE, 43, GroupLayout.PREFERRED_SIZE)
 			.addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-			.addComponent(jButton1)
+			.addComponent(jButtonSpecifyKey)
 			.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-			.addComponent(jButton2)))
+			.addComponent(jButtonClose)))
 			.addContainerGap())
 		);
 		layout.setVerticalGroup(
@@ -118,11 +118,11 @@ public class JDialogKeyAnalysis extends javax.swing.JDialog
 			layout.createSequentialGroup()
 			.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 			.addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-			.addComponent(jButton2)
-			.addComponent(jButton1)
-			.addComponent(jSpinner1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+			.addComponent(jButtonClose)
+			.addComponent(jButtonSpecifyKey)
+			.addComponent(jSpinnerKey, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 			.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-			.addComponent(jScrollPane1, GroupLayout.PREFERRED_SIZE, 254, GroupLayout.PREFERRED_SIZE)
+			.addComponent(jScrollPaneChords, GroupLayout.PREFERRED_SIZE, 254, GroupLayout.PREFERRED_SIZE)
 			.addContainerGap())
 		);
 		pack();
@@ -130,20 +130,20 @@ public class JDialogKeyAnalysis extends javax.swing.JDialog
 
 // </editor-fold>
 
-	private void jButton2ActionPerformed( java.awt.event.ActionEvent evt )
+	private void jButtonCloseActionPerformed( java.awt.event.ActionEvent evt )
 	{
 		// Hides rather than disposes, so the same dialog can be shown again.
 		setVisible(false);
 	}
 
-	private void jButton1ActionPerformed( java.awt.event.ActionEvent evt )
+	private void jButtonSpecifyKeyActionPerformed( java.awt.event.ActionEvent evt )
 	{
 		jListChords.getModel();
 		int [] rgiSelection = jListChords.getSelectedIndices();
 
 		// The spinner only offers the strings in m_keys, so the cast and the PitchClass name
 		// always see one of those.
-		String sKey = (String) jSpinner1.getValue();
+		String sKey = (String) jSpinnerKey.getValue();
 		PitchClass pcKey = new PitchClass( sKey );
 		Vector vNoteProperties = new Vector();
 		vNoteProperties.add( pcKey );
