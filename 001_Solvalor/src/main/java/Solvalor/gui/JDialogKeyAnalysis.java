@@ -138,7 +138,6 @@ public class JDialogKeyAnalysis extends javax.swing.JDialog
 
 	private void jButtonSpecifyKeyActionPerformed( java.awt.event.ActionEvent evt )
 	{
-		jListChords.getModel();
 		int [] rgiSelection = jListChords.getSelectedIndices();
 
 		// The spinner only offers the strings in m_keys, so the cast and the PitchClass name
