@@ -100,8 +100,7 @@ public class PitchClassTimeGraphDatasetGenerator extends AbstractGraphDatasetGen
 				iEventNo++ )
 			{
 				MusicalEvent me = (MusicalEvent) vTrack.get( iEventNo );
-				// type 0 marks a note event
-				if( me.getType() == 0 )
+				if( me.getType() == MusicalEvent.NOTE )
 				{
 					TaskSeries taskSeries = 
 						m_taskSeriesCollection.getSeries(	

@@ -81,8 +81,7 @@ public class PitchTimeGraphDatasetGenerator extends AbstractGraphDatasetGenerato
 				iEventNo++ )
 			{
 				MusicalEvent singleMusicalEvent = (MusicalEvent) vTrack.get( iEventNo );
-				// type 0 marks a note event
-				if( singleMusicalEvent.getType() == 0 )
+				if( singleMusicalEvent.getType() == MusicalEvent.NOTE )
 				{
 					// Every note's converted pitch name must match one of the series names built
 					// above.
