@@ -25,6 +25,7 @@ import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
+import solvalor.musicXML.ArticulationsType;
 import solvalor.musicXML.Attributes;
 import solvalor.musicXML.Beats;
 import solvalor.musicXML.Chord;
@@ -40,6 +41,7 @@ import solvalor.musicXML.Note;
 import solvalor.musicXML.Notations;
 import solvalor.musicXML.ObjectFactory;
 import solvalor.musicXML.P;
+import solvalor.musicXML.PageMarginsType;
 import solvalor.musicXML.Part;
 import solvalor.musicXML.PartType;
 import solvalor.musicXML.PartName;
@@ -49,6 +51,7 @@ import solvalor.musicXML.Rest;
 import solvalor.musicXML.ScorePart;
 import solvalor.musicXML.ScorePartType;
 import solvalor.musicXML.ScorePartwise;
+import solvalor.musicXML.StrongAccentType;
 import solvalor.musicXML.Type;
 
 /**
@@ -105,6 +108,10 @@ public class MusicXMLBindingTest
 		InputStream in = getClass().getResourceAsStream("/score.xml");
 		ScorePartwise score = (ScorePartwise)unmarshal(JAXBContext.newInstance("solvalor.musicXML").createUnmarshaller(), new InputSource(in));
 		assertEquals("1.1", score.getVersion());
+		List margins = score.getDefaults().getPageLayout().getPageMargins();
+		assertEquals(2, margins.size());
+		assertEquals("odd", ((PageMarginsType)margins.get(0)).getType());
+		assertEquals("even", ((PageMarginsType)margins.get(1)).getType());
 		ScorePartType sp = score.getPartList().getScorePart();
 		assertEquals("P1", sp.getId());
 		assertEquals("Piano", sp.getPartName().getContent().get(0));
@@ -156,6 +163,9 @@ public class MusicXMLBindingTest
 		assertEquals("quarter", ((Type)fis.getContent().get(2)).getContent().get(0));
 		Notations n = (Notations)fis.getContent().get(3);
 		assertEquals("upright", ((FermataType)n.getTiedOrSlurOrTuplet().get(0)).getType());
+		// strong-accent's type is "up" where the attribute is left out
+		StrongAccentType accent = (StrongAccentType)((ArticulationsType)n.getTiedOrSlurOrTuplet().get(1)).getAccentOrStrongAccentOrStaccato().get(0);
+		assertEquals("up", accent.getType());
 
 		Node written = content(new InputSource(new StringReader(marshal(score))));
 		Node read = content(new InputSource(getClass().getResourceAsStream("/score.xml")));

@@ -19,9 +19,8 @@ public interface PageLayoutType {
     void setPageHeight(java.lang.String pageHeight);
 
     /**
-     * Margins may apply to both, odd or even pages, by their type attribute.
+     * Margins may apply to both, odd or even pages, by their type attribute, so the live list
+     * holds one or two PageMarginsType.
      */
-    PageMarginsType getPageMargins();
-
-    void setPageMargins(PageMarginsType pageMargins);
+    java.util.List getPageMargins();
 }

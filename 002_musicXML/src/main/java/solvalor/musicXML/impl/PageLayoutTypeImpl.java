@@ -10,8 +10,11 @@ import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
 import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
 import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
 import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
+
+import java.util.ArrayList;
 
 import javax.xml.bind.Element;
 
@@ -19,7 +22,6 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 import solvalor.musicXML.PageLayoutType;
-import solvalor.musicXML.PageMarginsType;
 
 public class PageLayoutTypeImpl implements PageLayoutType, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
@@ -27,7 +29,7 @@ public class PageLayoutTypeImpl implements PageLayoutType, UnmarshallableObject,
 
     protected String _PageHeight;
 
-    protected PageMarginsType _PageMargins;
+    protected ListImpl _PageMargins = new ListImpl(new ArrayList());
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return PageLayoutType.class;
@@ -49,12 +51,8 @@ public class PageLayoutTypeImpl implements PageLayoutType, UnmarshallableObject,
         _PageHeight = value;
     }
 
-    public PageMarginsType getPageMargins() {
+    public java.util.List getPageMargins() {
         return _PageMargins;
-    }
-
-    public void setPageMargins(PageMarginsType value) {
-        _PageMargins = value;
     }
 
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
@@ -88,15 +86,15 @@ public class PageLayoutTypeImpl implements PageLayoutType, UnmarshallableObject,
             }
             context.endElement();
         }
-        // page-margins is optional
-        if (_PageMargins != null) {
-            if (_PageMargins instanceof Element) {
-                context.childAsElements(((XMLSerializable) _PageMargins));
+        // page-margins is optional, once or twice
+        for (int i = 0; i < _PageMargins.size(); i++) {
+            if (_PageMargins.get(i) instanceof Element) {
+                context.childAsElements(((XMLSerializable) _PageMargins.get(i)));
             } else {
                 context.startElement("", "page-margins");
-                context.childAsAttributes(((XMLSerializable) _PageMargins));
+                context.childAsAttributes(((XMLSerializable) _PageMargins.get(i)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable) _PageMargins));
+                context.childAsElements(((XMLSerializable) _PageMargins.get(i)));
                 context.endElement();
             }
         }
@@ -167,7 +165,7 @@ public class PageLayoutTypeImpl implements PageLayoutType, UnmarshallableObject,
                     return ;
                 case  7:
                     if (("" == ___uri)&&("left-margin" == ___local)) {
-                        _PageMargins = ((PageMarginsTypeImpl) spawnChildFromEnterElement((PageMarginsTypeImpl.class), 8, ___uri, ___local, __atts));
+                        _PageMargins.add(((PageMarginsTypeImpl) spawnChildFromEnterElement((PageMarginsTypeImpl.class), 8, ___uri, ___local, __atts)));
                         return ;
                     }
                     break;
@@ -216,7 +214,7 @@ public class PageLayoutTypeImpl implements PageLayoutType, UnmarshallableObject,
                     return ;
                 case  7:
                     if (("" == ___uri)&&("type" == ___local)) {
-                        _PageMargins = ((PageMarginsTypeImpl) spawnChildFromEnterAttribute((PageMarginsTypeImpl.class), 8, ___uri, ___local));
+                        _PageMargins.add(((PageMarginsTypeImpl) spawnChildFromEnterAttribute((PageMarginsTypeImpl.class), 8, ___uri, ___local)));
                         return ;
                     }
                     break;
