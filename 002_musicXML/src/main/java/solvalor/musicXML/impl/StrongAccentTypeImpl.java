@@ -38,7 +38,7 @@ public class StrongAccentTypeImpl implements StrongAccentType, UnmarshallableObj
 
     public String getType() {
         if (_Type == null) {
-            return "";
+            return "up";
         } else {
             return _Type;
         }
