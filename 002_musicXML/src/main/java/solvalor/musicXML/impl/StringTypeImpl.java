@@ -389,7 +389,7 @@ public class StringTypeImpl implements StringType, UnmarshallableObject, XMLSeri
             switch (state) {
             case  0 :
                 revertToParentFromLeaveAttribute(___uri, ___local);
-                break;
+                return ;
             case  2 :
                 if (("" == ___uri)&&("font-size" == ___local)) {
                     goto0();
