@@ -64,7 +64,7 @@ public class BasePitchTypeImpl implements BasePitchType, UnmarshallableObject, X
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected UnmarshallableObject owner() {

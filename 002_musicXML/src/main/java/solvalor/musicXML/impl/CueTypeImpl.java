@@ -60,7 +60,7 @@ public class CueTypeImpl
     {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected UnmarshallableObject owner() {

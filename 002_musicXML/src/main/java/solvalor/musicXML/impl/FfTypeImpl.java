@@ -60,7 +60,7 @@ public class FfTypeImpl implements FfType, UnmarshallableObject, XMLSerializable
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected UnmarshallableObject owner() {

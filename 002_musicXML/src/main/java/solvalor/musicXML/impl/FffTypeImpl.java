@@ -60,7 +60,7 @@ public class FffTypeImpl implements FffType, UnmarshallableObject, XMLSerializab
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected UnmarshallableObject owner() {

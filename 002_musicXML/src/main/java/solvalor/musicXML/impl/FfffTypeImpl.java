@@ -60,7 +60,7 @@ public class FfffTypeImpl implements FfffType, UnmarshallableObject, XMLSerializ
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected UnmarshallableObject owner() {

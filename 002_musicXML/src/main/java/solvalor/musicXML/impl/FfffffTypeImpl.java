@@ -59,7 +59,7 @@ public class FfffffTypeImpl implements FfffffType, UnmarshallableObject, XMLSeri
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected UnmarshallableObject owner() {

@@ -32,7 +32,7 @@ public class PTypeImpl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
         protected com.sun.xml.bind.unmarshaller.UnmarshallableObject owner() {
             return ((com.sun.xml.bind.unmarshaller.UnmarshallableObject) PTypeImpl.this);

@@ -57,7 +57,7 @@ public class PppppTypeImpl implements PppppType, UnmarshallableObject, XMLSerial
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected UnmarshallableObject owner() {

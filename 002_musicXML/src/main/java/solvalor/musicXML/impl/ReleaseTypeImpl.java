@@ -70,7 +70,7 @@ public class ReleaseTypeImpl
     {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected UnmarshallableObject owner() {

@@ -73,7 +73,7 @@ public class RfzTypeImpl implements RfzType, UnmarshallableObject, XMLSerializab
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected UnmarshallableObject owner() {

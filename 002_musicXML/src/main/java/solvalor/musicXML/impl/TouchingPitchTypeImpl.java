@@ -62,7 +62,7 @@ public class TouchingPitchTypeImpl implements TouchingPitchType, UnmarshallableO
         extends ContentHandlerEx
     {
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-");
         }
 
         protected UnmarshallableObject owner() {
